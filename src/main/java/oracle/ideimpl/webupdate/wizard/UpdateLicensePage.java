@@ -235,10 +235,11 @@ final class UpdateLicensePage
     {
       ResourceUtils.resLabel(_title,
                              _licensePane, UpdateArb.format(75,
+                                                            new Object[]{
                                                             update.getName(),
                                                             update.getVersion(),
                                                             String.valueOf(listIndex+1),
-                                                            String.valueOf(_updates.size())));
+                                                            String.valueOf(_updates.size())}));
     }
 
     // now open the license and put it in the viewer panel
