@@ -1,0 +1,156 @@
+package oracle.ideimpl.webupdate;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import oracle.ide.Ide;
+
+/**
+ * A stand-in IDE installation in a temporary folder, and the files the tests feed it: extension
+ * jars, bundle zips and update centers. Call {@link #home()} before anything reads the IDE's
+ * directories (each test class runs in a JVM of its own).
+ */
+public final class TestIde
+{
+    public static final String CENTER_NS = "http://xmlns.oracle.com/jdeveloper/updatecenter";
+    public static final String UPDATE_NS = "http://xmlns.oracle.com/jdeveloper/update";
+
+    private static File _home;
+
+    private TestIde()
+    {
+    }
+
+    public static synchronized File home()
+    {
+        if (_home == null)
+        {
+            try
+            {
+                _home = Files.createTempDirectory("ide").toFile();
+            }
+            catch (IOException e)
+            {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("oracle.home", _home.getPath());
+            new File(_home, "ide/extensions").mkdirs();
+            new File(_home, "ide/lib").mkdirs();
+            new File(_home, "user/lib").mkdirs();
+        }
+        return _home;
+    }
+
+    public static File file(String path)
+    {
+        return new File(home(), path);
+    }
+
+    public static String extensionXml(String id, String version)
+    {
+        return "<extension xmlns=\"http://jcp.org/jsr/198/extension-manifest\" id=\"" + id + "\" version=\"" +
+            version + "\"><name>" + id + "</name></extension>";
+    }
+
+    /**
+     * An installed extension: a jar with its manifest in the global extensions home.
+     */
+    public static void installExtension(String id, String version) throws IOException
+    {
+        Files.write(file("ide/extensions/" + id + ".jar").toPath(),
+                    zip("META-INF/extension.xml", extensionXml(id, version)));
+    }
+
+    /**
+     * An update element; extra is put inside it (e.g. requirements).
+     */
+    public static String update(String id, String version, String downloadUrl, String extra)
+    {
+        return "<update xmlns=\"" + UPDATE_NS + "\"><id>" + id + "</id><name>Name of " + id + "</name><version>" +
+            version + "</version><type>extension</type>" +
+            (downloadUrl == null ? "" : "<download-url>" + downloadUrl + "</download-url>") + extra + "</update>";
+    }
+
+    public static String updates(String... updates)
+    {
+        return "<updates xmlns=\"" + CENTER_NS + "\">" + String.join("", updates) + "</updates>";
+    }
+
+    /**
+     * A bundle zip of one extension: META-INF/bundle.xml and the extension's jar, plus more
+     * name/content entries.
+     */
+    public static File bundle(String name, String id, String version, String... more) throws IOException
+    {
+        String[] entries = new String[4 + more.length];
+        entries[0] = "META-INF/bundle.xml";
+        entries[1] = updates(update(id, version, null, ""));
+        entries[2] = id + ".jar";
+        entries[3] = new String(zip("META-INF/extension.xml", extensionXml(id, version)), StandardCharsets.ISO_8859_1);
+        System.arraycopy(more, 0, entries, 4, more.length);
+        File file = file(name);
+        Files.write(file.toPath(), zip(entries));
+        return file;
+    }
+
+    /**
+     * @param entries name, content, name, content... (content as ISO-8859-1 text)
+     */
+    public static byte[] zip(String... entries) throws IOException
+    {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes))
+        {
+            for (int i = 0; i < entries.length; i += 2)
+            {
+                out.putNextEntry(new ZipEntry(entries[i]));
+                out.write(entries[i + 1].getBytes(StandardCharsets.ISO_8859_1));
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    /**
+     * Writes an update center file and makes it the user's only, enabled, update center.
+     */
+    public static File center(String name, String content) throws IOException
+    {
+        File file = file(name);
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        Files.write(file("user/update-centers.properties").toPath(),
+                    ("center.0.name=Test center\ncenter.0.url=" + file.toURI() + "\ncenter.0.enabled=true\n")
+                    .getBytes(StandardCharsets.ISO_8859_1));
+        return file;
+    }
+
+    /**
+     * Runs the stand-in IDE's start with the arguments.
+     * @return what it printed to standard output, then "exit=" and its exit code.
+     */
+    public static String run(String... args)
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true));
+        try
+        {
+            int code = Ide.run(args);
+            return bytes.toString() + "exit=" + code;
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+    }
+
+    public static String read(File file) throws IOException
+    {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+}
