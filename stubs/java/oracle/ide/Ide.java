@@ -1,17 +1,23 @@
 // Stand-in for the IDE host: the IDE's directories, its main window, and its start (window or -update command line).
 package oracle.ide;
 
+import java.awt.BorderLayout;
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 
+import oracle.ide.log.LogManager;
 import oracle.ideimpl.webupdate.InvalidLocalBundleException;
 import oracle.ideimpl.webupdate.commandline.CommandLineUpdate;
 
@@ -151,6 +157,25 @@ public final class Ide
                     help.setName("Help"); // NOT LOCALIZABLE
                     menuBar.add(help);
                     frame.setJMenuBar(menuBar);
+                    // The message log: what goes to the log page shows here.
+                    JTextArea log = new JTextArea(8, 80);
+                    log.setEditable(false);
+                    frame.add(new JScrollPane(log), BorderLayout.SOUTH);
+                    LogManager.getLogManager().getMsgPage().getLogger().addHandler(new Handler()
+                    {
+                        public void publish(LogRecord record)
+                        {
+                            EventQueue.invokeLater(() -> log.append(record.getMessage() + "\n"));
+                        }
+
+                        public void flush()
+                        {
+                        }
+
+                        public void close()
+                        {
+                        }
+                    });
                     frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
                     frame.setSize(800, 600);
                     frame.setLocationRelativeTo(null);

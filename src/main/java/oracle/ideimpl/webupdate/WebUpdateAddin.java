@@ -2,11 +2,19 @@ package oracle.ideimpl.webupdate;
 
 import java.io.File;
 
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+
 import oracle.ide.Addin;
 import oracle.ide.Ide;
+import oracle.ideimpl.webupdate.wizard.UpdateWizard;
+import oracle.javatools.dialogs.MessageDialog;
 
 /**
- * The update module's addin: the IDE initializes it at startup.
+ * The update module's addin: the IDE initializes it at startup. It puts Check for Updates into
+ * the Help menu.
  */
 public class WebUpdateAddin implements Addin
 {
@@ -14,6 +22,41 @@ public class WebUpdateAddin implements Addin
 
     public void initialize()
     {
+        JFrame mainWindow = Ide.getMainWindow();
+        JMenuBar menuBar = mainWindow == null ? null : mainWindow.getJMenuBar();
+        if (menuBar == null)
+        {
+            return;
+        }
+        for (int i = 0; i < menuBar.getMenuCount(); i++)
+        {
+            JMenu menu = menuBar.getMenu(i);
+            if (menu != null && "Help".equals(menu.getName())) // NOT LOCALIZABLE
+            {
+                JMenuItem item = new JMenuItem(UpdateArb.getString(5));
+                item.setMnemonic(UpdateArb.getChar(6));
+                item.addActionListener(e -> checkForUpdates());
+                menu.add(item);
+            }
+        }
+    }
+
+    /**
+     * Runs the Check for Updates wizard; once it scheduled updates, the IDE must restart to
+     * install them.
+     */
+    static void checkForUpdates()
+    {
+        JFrame mainWindow = Ide.getMainWindow();
+        if (new UpdateWizard(UpdateManager.getInstance()).runWizard(mainWindow, null) &&
+            UpdateManager.getInstance().getDeferredUpdatesFile().exists() &&
+            MessageDialog.confirm(mainWindow, UpdateArb.format(84, Ide.getProgramShortName()),
+                                  UpdateArb.getString(85), null))
+        {
+            // This IDE cannot restart itself.
+            MessageDialog.information(mainWindow, UpdateArb.format(86, Ide.getProgramShortName()),
+                                      UpdateArb.getString(85), null);
+        }
     }
 
     /**
