@@ -8,7 +8,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import javax.swing.JOptionPane;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 
 public final class MessageDialog
 {
@@ -42,7 +44,7 @@ public final class MessageDialog
         {
             return false;
         }
-        return onEventThread(() -> JOptionPane.showOptionDialog(parent, message, title,
+        return onEventThread(() -> JOptionPane.showOptionDialog(parent, wrap(message), title,
             JOptionPane.YES_NO_OPTION, warning ? JOptionPane.WARNING_MESSAGE : JOptionPane.QUESTION_MESSAGE,
             null, new Object[] { yesText, noText }, yesText) == 0);
     }
@@ -53,10 +55,25 @@ public final class MessageDialog
         {
             onEventThread(() ->
             {
-                JOptionPane.showMessageDialog(parent, message, title, type);
+                JOptionPane.showMessageDialog(parent, wrap(message), title, type);
                 return null;
             });
         }
+    }
+
+    /**
+     * Long messages wrap at word boundaries instead of widening the dialog.
+     */
+    static JTextArea wrap(String message)
+    {
+        JTextArea area = new JTextArea(message, 0, 60);
+        area.setLineWrap(true);
+        area.setWrapStyleWord(true);
+        area.setEditable(false);
+        area.setOpaque(false);
+        area.setFont(UIManager.getFont("Label.font"));
+        area.setSize(area.getPreferredSize());
+        return area;
     }
 
     /**

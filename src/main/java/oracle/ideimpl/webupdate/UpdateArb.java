@@ -993,7 +993,7 @@ public final class UpdateArb extends ArrayResourceBundle
         "To finish installing updates, {0} needs to restart and then install the files just downloaded. Do not remove any files until {0} has restarted. After exiting, you will need to start {0} again manually.\n\nDo you want to exit now?",  //[translator] {0} is replaced by product name, e.g., JDeveloper
         "To finish installing updates, {0} needs to restart.\n\nDo you want to restart now?",  //[translator] {0} is replaced by product name, e.g., JDeveloper
         "Confirm Exit",
-        "{0} can't restart automatically, you will need to manually restart.",   // [translator] {0} is replaced by product name, e.g., JDeveloper
+        "{0} can''t restart automatically, you will need to manually restart.",   // [translator] {0} is replaced by product name, e.g., JDeveloper
         "Confirm Check for Updates",
         "Some updates have already been installed since {0} was started. It is strongly recommended that {0} is restarted before additional updates are installed. If you proceed, installed patches and extensions may not work properly.\n\nAre you sure you want to check for updates?",  // [translator] {0} is replaced by product name, e.g., JDeveloper
         "Installing Updates",

@@ -1,5 +1,7 @@
 package oracle.ideimpl.webupdate;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -8,6 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
 
 import oracle.ide.Ide;
 
@@ -54,8 +59,17 @@ public final class TestIde
 
     public static String extensionXml(String id, String version)
     {
+        return extensionXml(id, version, "");
+    }
+
+    /**
+     * @param hooks the content of the manifest's hooks element; none when empty.
+     */
+    public static String extensionXml(String id, String version, String hooks)
+    {
         return "<extension xmlns=\"http://jcp.org/jsr/198/extension-manifest\" id=\"" + id + "\" version=\"" +
-            version + "\"><name>" + id + "</name></extension>";
+            version + "\"><name>" + id + "</name>" + (hooks.isEmpty() ? "" : "<hooks>" + hooks + "</hooks>") +
+            "</extension>";
     }
 
     /**
@@ -63,8 +77,13 @@ public final class TestIde
      */
     public static void installExtension(String id, String version) throws IOException
     {
+        installExtension(id, version, "");
+    }
+
+    public static void installExtension(String id, String version, String hooks) throws IOException
+    {
         Files.write(file("ide/extensions/" + id + ".jar").toPath(),
-                    zip("META-INF/extension.xml", extensionXml(id, version)));
+                    zip("META-INF/extension.xml", extensionXml(id, version, hooks)));
     }
 
     /**
@@ -147,6 +166,40 @@ public final class TestIde
         {
             System.setOut(out);
         }
+    }
+
+    /**
+     * @return the first component in the container (itself included) of that class and, when
+     * text is not null, with that name or text; null when there is none.
+     */
+    public static <T extends Component> T find(Component c, Class<T> type, String text)
+    {
+        if (type.isInstance(c) && (text == null || text.equals(c.getName()) ||
+                                   c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())))
+        {
+            return type.cast(c);
+        }
+        if (c instanceof Container)
+        {
+            for (Component child : ((Container) c).getComponents())
+            {
+                T found = find(child, type, text);
+                if (found != null)
+                {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the code on the event thread and waits for it and for what it posted there.
+     */
+    public static void onEdt(Runnable code) throws Exception
+    {
+        SwingUtilities.invokeAndWait(code);
+        SwingUtilities.invokeAndWait(() -> { });
     }
 
     public static String read(File file) throws IOException
