@@ -7,7 +7,10 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
@@ -19,7 +22,9 @@ import javax.swing.JTextArea;
 
 import oracle.ide.log.LogManager;
 import oracle.ideimpl.webupdate.InvalidLocalBundleException;
+import oracle.ideimpl.webupdate.UpdateInfo;
 import oracle.ideimpl.webupdate.commandline.CommandLineUpdate;
+import oracle.ideimpl.webupdate.uninstall.ManageInstalledUpdates;
 
 /**
  * The directories come from system properties: "oracle.home" (default ~/.webupdate-ide),
@@ -28,7 +33,8 @@ import oracle.ideimpl.webupdate.commandline.CommandLineUpdate;
 public final class Ide
 {
     private static final String USAGE =
-        "Usage: ide [-update [-bundle <zip>]... [-extension <id>]... [-properties <file>] [-list] [-verbose] [-ignoreInvalidBundles]]"; // NOT LOCALIZABLE
+        "Usage: ide [-update [-bundle <zip>]... [-extension <id>]... [-properties <file>] [-list] [-verbose] [-ignoreInvalidBundles]"
+        + " | -installed | -uninstall <id>...]"; // NOT LOCALIZABLE
 
     private static volatile JFrame _mainWindow;
 
@@ -48,7 +54,8 @@ public final class Ide
 
     /**
      * With no arguments opens the main window and initializes the addins; with "-update ..."
-     * runs the command-line update.
+     * runs the command-line update; "-installed" lists the installed updates and "-uninstall"
+     * uninstalls those with the given IDs, as the IDE's installed updates page would.
      * @return the exit status.
      */
     public static int run(String[] args)
@@ -58,7 +65,50 @@ public final class Ide
             start();
             return 0;
         }
-        return "-update".equals(args[0]) ? runUpdate(args) : usage();
+        switch (args[0])
+        {
+            case "-update":
+                return runUpdate(args);
+            case "-installed":
+                return args.length == 1 ? listInstalled() : usage();
+            case "-uninstall":
+                return args.length > 1 ? uninstall(Arrays.asList(args).subList(1, args.length)) : usage();
+            default:
+                return usage();
+        }
+    }
+
+    private static int listInstalled()
+    {
+        for (UpdateInfo update : new ManageInstalledUpdates().getInstalledUpdates())
+        {
+            System.out.printf("%-40s %-40s %s%n", update.getID(), update.getName(), update.getVersion());
+        }
+        return 0;
+    }
+
+    /**
+     * Uninstalls nothing unless every ID is that of an installed update.
+     */
+    private static int uninstall(List<String> ids)
+    {
+        ManageInstalledUpdates manager = new ManageInstalledUpdates();
+        Set<UpdateInfo> updates = new LinkedHashSet<>();
+        Set<String> missing = new LinkedHashSet<>(ids);
+        for (UpdateInfo update : manager.getInstalledUpdates())
+        {
+            if (missing.remove(update.getID()))
+            {
+                updates.add(update);
+            }
+        }
+        if (!missing.isEmpty())
+        {
+            System.err.println("Not installed: " + String.join(", ", missing)); // NOT LOCALIZABLE
+            return 1;
+        }
+        manager.seedUnInstaller(updates);
+        return 0;
     }
 
     private static int runUpdate(String[] args)

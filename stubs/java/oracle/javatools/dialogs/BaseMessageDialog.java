@@ -12,6 +12,11 @@ public class BaseMessageDialog
     public static final int ERROR = 3;
     public static final int QUESTION = 4;
 
+    /**
+     * The answer a headless run gives (tests set it); false when not set.
+     */
+    public static boolean headlessAnswer;
+
     private final Component _parent;
     private final String _title;
     private final int _type;
@@ -36,13 +41,13 @@ public class BaseMessageDialog
 
     /**
      * Shows the box and blocks: true only when closed with OK. A headless run prints the title and
-     * answers false.
+     * gives the headless answer.
      */
     public boolean runDialog()
     {
         if (MessageDialog.printIfHeadless(_title, "[message box not shown]"))
         {
-            return false;
+            return headlessAnswer;
         }
         return MessageDialog.onEventThread(() -> JOptionPane.showConfirmDialog(_parent, _message, _title,
             _type == QUESTION ? JOptionPane.OK_CANCEL_OPTION : JOptionPane.DEFAULT_OPTION,

@@ -8,6 +8,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 
 import oracle.ide.Addin;
+import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ideimpl.webupdate.wizard.UpdateWizard;
 import oracle.javatools.dialogs.MessageDialog;
@@ -28,6 +29,7 @@ public class WebUpdateAddin implements Addin
         {
             return;
         }
+        UpdateManager.getInstance().getAutomaticCheckForUpdates().start(getPreferences());
         for (int i = 0; i < menuBar.getMenuCount(); i++)
         {
             JMenu menu = menuBar.getMenu(i);
@@ -35,7 +37,7 @@ public class WebUpdateAddin implements Addin
             {
                 JMenuItem item = new JMenuItem(UpdateArb.getString(5));
                 item.setMnemonic(UpdateArb.getChar(6));
-                item.addActionListener(e -> checkForUpdates());
+                item.addActionListener(e -> checkForUpdates(null));
                 menu.add(item);
             }
         }
@@ -44,11 +46,12 @@ public class WebUpdateAddin implements Addin
     /**
      * Runs the Check for Updates wizard; once it scheduled updates, the IDE must restart to
      * install them.
+     * @param context null, or the centers of an automatic check under "autoCfuMasterList"
      */
-    static void checkForUpdates()
+    static void checkForUpdates(Context context)
     {
         JFrame mainWindow = Ide.getMainWindow();
-        if (new UpdateWizard(UpdateManager.getInstance()).runWizard(mainWindow, null) &&
+        if (new UpdateWizard(UpdateManager.getInstance()).runWizard(mainWindow, context) &&
             UpdateManager.getInstance().getDeferredUpdatesFile().exists() &&
             MessageDialog.confirm(mainWindow, UpdateArb.format(84, Ide.getProgramShortName()),
                                   UpdateArb.getString(85), null))

@@ -10,6 +10,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.Set;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -22,7 +23,9 @@ import oracle.bali.ewt.help.HelpUtils;
 
 /**
  * The window is built only when runDialog shows it, so a JEWTDialog can be created and filled on a
- * headless JVM; there runDialog prints the title to stderr and answers false.
+ * headless JVM; there runDialog prints the title to stderr, waits for the work the dialog stands for
+ * (the threads started since it was created, such as an installer run) and answers false unless
+ * that work called closeDialog(true).
  */
 public class JEWTDialog
 {
@@ -41,6 +44,7 @@ public class JEWTDialog
     private JDialog _dialog;
     private boolean _result;
     private boolean _closed;
+    private final Set<Thread> _threadsBefore = Thread.getAllStackTraces().keySet();
 
     protected JEWTDialog(Component parent, String title, int buttons)
     {
@@ -103,7 +107,8 @@ public class JEWTDialog
         if (GraphicsEnvironment.isHeadless())
         {
             System.err.println("[dialog not shown, headless] " + _title);
-            return false;
+            waitForNewThreads();
+            return _result;
         }
         if (SwingUtilities.isEventDispatchThread())
         {
@@ -125,6 +130,30 @@ public class JEWTDialog
             }
         }
         return _result;
+    }
+
+    /**
+     * With no window to keep the caller waiting, the caller waits for the threads started since the
+     * dialog was created (the event queue's own threads aside).
+     */
+    private void waitForNewThreads()
+    {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+        {
+            if (!_threadsBefore.contains(t) && !t.isDaemon() && !t.getName().startsWith("AWT-")
+                && t != Thread.currentThread())
+            {
+                try
+                {
+                    t.join();
+                }
+                catch (InterruptedException e)
+                {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
     }
 
     private void show()

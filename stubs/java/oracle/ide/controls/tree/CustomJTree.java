@@ -160,6 +160,9 @@ public class CustomJTree extends JTree
                 _checkBox._mixed = data.getCheckBoxState() == TriStateBoolean.MIXED;
                 _checkBox.setSelected(data.getCheckBoxState().isTrue());
             }
+            // The label does not pass its changes on (DefaultTreeCellRenderer), so the size kept
+            // for the last cell must be dropped here.
+            invalidate();
             return this;
         }
     }

@@ -282,9 +282,9 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
                         EventQueue.invokeLater(new Runnable() {
                                 public void run() {
                                     // The progress panel stays visible when there are no updates,
-                                    // so that the status message shown for an empty result remains
+                                    // or when a center failed, so that the status message remains
                                     // on screen.
-                                    if (hasUpdates()) {
+                                    if (hasUpdates() && !_statusLink.isVisible()) {
                                         _progressPanel.setVisible(false);
                                     }
                                 }
@@ -559,8 +559,10 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
         _progressBar.setVisible(false);        
         _progressStop.setVisible(false);
         _statusLink.setVisible(t != null);
-        
-        _progressBarStatus.setVisible(false);
+        _statusLink.setText(UpdateArb.getString(127));
+        _progressBarStatus.setIcon(icon);
+        _progressBarStatus.setText(message);
+        _progressBarStatus.setVisible(true);
         _progressPanel.setVisible(true);
         if (t != null) {
             if (_statusLinkListener != null) {
