@@ -45,11 +45,26 @@ public final class TestIde
                 throw new IllegalStateException(e);
             }
             System.setProperty("oracle.home", _home.getPath());
+            final File home = _home;
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(home)));
             new File(_home, "ide/extensions").mkdirs();
             new File(_home, "ide/lib").mkdirs();
             new File(_home, "user/lib").mkdirs();
         }
         return _home;
+    }
+
+    private static void delete(File file)
+    {
+        File[] children = file.listFiles();
+        if (children != null)
+        {
+            for (File child : children)
+            {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 
     public static File file(String path)
