@@ -87,28 +87,29 @@ public class BundleDownloader
         dir.mkdirs();
         String name = new File(url.getPath()).getName().replaceAll("\\.zip$", "") + "-"; // NOT LOCALIZABLE
         File zip = File.createTempFile(name.length() < 4 ? "bundle-" : name, ".zip", dir); // NOT LOCALIZABLE
+        boolean stopped = false;
         try (InputStream in = UpdateUtil.openConnectionCheckRedirects(conn);
              OutputStream out = new FileOutputStream(zip))
         {
             long total = conn.getContentLengthLong();
             long read = 0;
             byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; )
+            for (int n; !stopped && (n = in.read(buffer)) > 0; )
             {
                 out.write(buffer, 0, n);
                 read += n;
-                if (progress != null && !progress.progress(read, total))
-                {
-                    out.close();
-                    zip.delete();
-                    return null;
-                }
+                stopped = progress != null && !progress.progress(read, total);
             }
         }
         catch (IOException e)
         {
             zip.delete();
             throw e;
+        }
+        if (stopped)
+        {
+            zip.delete();
+            return null;
         }
         return zip;
     }

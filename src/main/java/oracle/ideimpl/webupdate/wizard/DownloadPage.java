@@ -416,7 +416,7 @@ final class DownloadPage extends UpdateWizardPage
                 return UpdateArb.format(56, name);
             }
             message(UpdateArb.format(66, name));
-            File file = downloadBundle(bundle, new BundleDownloader.Progress()
+            File file = BundleDownloader.download(bundle, new BundleDownloader.Progress()
             {
                 private boolean _connected;
 
@@ -440,14 +440,6 @@ final class DownloadPage extends UpdateWizardPage
             message(UpdateArb.format(68, name));
             progress(100 * (index + 1) / count);
             return checkBundle(bundle, file);
-        }
-
-        /**
-         * Fetches one bundle's zip; null when the download was stopped.
-         */
-        File downloadBundle(UpdateBundle bundle, BundleDownloader.Progress progress) throws IOException
-        {
-            return BundleDownloader.download(bundle, progress);
         }
 
         /**
