@@ -3,7 +3,6 @@ package oracle.ideimpl.webupdate;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -118,21 +117,7 @@ public abstract class CheckMasterListRunnable implements Runnable
     private List<UpdateCenter> fetchMasterList() throws Exception
     {
         URL url = new URL(_masterServerURL);
-        InputStream in;
-        // A file URL is read directly; timeouts and the User-Agent apply to network connections.
-        if ("file".equals(url.getProtocol()))
-        {
-            in = url.openStream();
-        }
-        else
-        {
-            URLConnection conn = url.openConnection();
-            conn.setConnectTimeout(getTimeout());
-            conn.setReadTimeout(getTimeout());
-            conn.setRequestProperty("User-Agent",
-                                    UpdateManager.getInstance().getUserAgent(url.toString(), false));
-            in = UpdateUtil.openConnectionCheckRedirects(conn);
-        }
+        InputStream in = UpdateUtil.openConnectionCheckRedirects(UpdateUtil.openConnection(url));
 
         Document doc;
         try
@@ -208,18 +193,5 @@ public abstract class CheckMasterListRunnable implements Runnable
             return null;
         }
         return value.trim();
-    }
-
-    // Same property and default as CheckUpdatesRunnable.
-    private static int getTimeout()
-    {
-        try
-        {
-            return Integer.parseInt(System.getProperty("ide.cfu.timeout", "15000"));
-        }
-        catch (NumberFormatException nfe)
-        {
-            return 15000;
-        }
     }
 }

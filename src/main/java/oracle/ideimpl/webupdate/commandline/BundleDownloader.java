@@ -78,11 +78,7 @@ public class BundleDownloader
     public static File download(UpdateBundle bundle, Progress progress) throws IOException
     {
         URL url = URLFactory.newURL(bundle.getDownloadUrl());
-        URLConnection conn = url.openConnection();
-        int timeout = Integer.getInteger("ide.cfu.timeout", 15000); // NOT LOCALIZABLE
-        conn.setConnectTimeout(timeout);
-        conn.setReadTimeout(timeout);
-        conn.setRequestProperty("User-Agent", UpdateManager.getInstance().getUserAgent(url.toString(), false)); // NOT LOCALIZABLE
+        URLConnection conn = UpdateUtil.openConnection(url);
         File dir = new File(UpdateManager.getInstance().getDirectories().getTemp());
         dir.mkdirs();
         String name = new File(url.getPath()).getName().replaceAll("\\.zip$", "") + "-"; // NOT LOCALIZABLE

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
 
+import oracle.ideimpl.webupdate.UpdateManager;
+
 public final class UpdateUtil
 {
     private static final String EXTENSION_XML = "META-INF/extension.xml";
@@ -24,6 +26,20 @@ public final class UpdateUtil
 
     private UpdateUtil()
     {
+    }
+
+    /**
+     * A connection with the timeouts (setting ide.cfu.timeout, default 15000 ms) and the
+     * User-Agent of a manual update check.
+     */
+    public static URLConnection openConnection(URL url) throws IOException
+    {
+        URLConnection conn = url.openConnection();
+        int timeout = Integer.getInteger("ide.cfu.timeout", 15000); // NOT LOCALIZABLE
+        conn.setConnectTimeout(timeout);
+        conn.setReadTimeout(timeout);
+        conn.setRequestProperty("User-Agent", UpdateManager.getInstance().getUserAgent(url.toString(), false)); // NOT LOCALIZABLE
+        return conn;
     }
 
     /**
