@@ -5,7 +5,6 @@ import java.awt.Cursor;
 import java.awt.EventQueue;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.logging.Level;
@@ -40,14 +39,7 @@ public final class AutomaticCheckForUpdates
         {
             return null;
         }
-        final List<UpdateCenter> centers = new ArrayList<UpdateCenter>();
-        for (UpdateCenter center : UpdateManager.getInstance().getUpdateCenters())
-        {
-            if (center.isEnabled())
-            {
-                centers.add(center);
-            }
-        }
+        final List<UpdateCenter> centers = UpdateManager.getInstance().getEnabledUpdateCenters();
         if (centers.isEmpty())
         {
             return null;

@@ -100,6 +100,16 @@ public final class UpdateManager
     }
 
     /**
+     * @return the user's update centers that are enabled, the ones a check without the wizard reads.
+     */
+    public List<UpdateCenter> getEnabledUpdateCenters()
+    {
+        List<UpdateCenter> centers = getUpdateCenters();
+        centers.removeIf(center -> !center.isEnabled());
+        return centers;
+    }
+
+    /**
      * Saves the given list of UpdateCenter as the user's update centers.
      */
     public synchronized void setUpdateCenters(List centers) throws IOException

@@ -46,14 +46,7 @@ class CheckForCompatiableUpdates
     {
         if (_updates == null)
         {
-            final List<UpdateCenter> centers = new ArrayList<UpdateCenter>();
-            for (UpdateCenter center : UpdateManager.getInstance().getUpdateCenters())
-            {
-                if (center.isEnabled())
-                {
-                    centers.add(center);
-                }
-            }
+            final List<UpdateCenter> centers = UpdateManager.getInstance().getEnabledUpdateCenters();
             _updates = new ArrayList<UpdateInfo>();
             new CheckUpdatesRunnable(centers)
             {
