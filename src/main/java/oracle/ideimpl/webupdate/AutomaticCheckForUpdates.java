@@ -56,7 +56,7 @@ public final class AutomaticCheckForUpdates
                 final String title = getTitleKey(updates);
                 if (title != null)
                 {
-                    EventQueue.invokeLater(() -> installNotificationIcon(centers, title));
+                    EventQueue.invokeLater(() -> installNotificationIcon(title));
                 }
             }
 
@@ -106,9 +106,10 @@ public final class AutomaticCheckForUpdates
 
     /**
      * Shows the notification at the right end of the main window's menu bar (on the event
-     * thread); clicking it runs the wizard on the updates of the centers checked.
+     * thread); clicking it runs the wizard on the user's update centers, skipping the source page.
+     * The wizard checks the enabled ones and saves the whole list back unchanged.
      */
-    private void installNotificationIcon(final List<UpdateCenter> centers, String title)
+    private void installNotificationIcon(String title)
     {
         uninstallNotificationIcon();
         boolean critical = UpdateLrb.SERVICE_UPDATES_AVAILABLE.equals(title);
@@ -124,7 +125,7 @@ public final class AutomaticCheckForUpdates
             public void mouseClicked(MouseEvent e)
             {
                 Context context = new Context();
-                context.setProperty("autoCfuMasterList", centers); // NOT LOCALIZABLE
+                context.setProperty("autoCfuMasterList", UpdateManager.getInstance().getUpdateCenters()); // NOT LOCALIZABLE
                 // The wizard takes the notification away.
                 WebUpdateAddin.checkForUpdates(context);
             }

@@ -1,7 +1,12 @@
 package oracle.ideimpl.webupdate;
 
 import java.awt.EventQueue;
+import java.awt.event.MouseEvent;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+
+import oracle.ide.dialogs.WizardLauncher;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,7 +42,27 @@ class AutomaticCheckForUpdatesTest
         assertNull(check(auto));
 
         center("center.xml", updates(update("new.ext", "1.0", "file:/new.zip", "")));
+        Files.write(file("user/update-centers.properties").toPath(), ("center.1.name=Spare center\n" +
+            "center.1.url=file:/spare.xml\ncenter.1.enabled=false\ncenter.1.enabledChangedByUser=true\n").getBytes(),
+                    StandardOpenOption.APPEND);
         assertEquals("Updates are available", check(auto));
+        // A click opens the wizard on the updates page; the user's unticked center stays on the list.
+        String[] page = new String[1];
+        WizardLauncher.headlessDriver = wizard -> {
+            try
+            {
+                onEdt(() -> page[0] = wizard.getCurrentPage().getClass().getSimpleName());
+            }
+            catch (Exception e)
+            {
+                throw new AssertionError(e);
+            }
+        };
+        auto.getNotification().dispatchEvent(new MouseEvent(auto.getNotification(), MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+        WizardLauncher.headlessDriver = null;
+        assertEquals("UpdatePage", page[0]);
+        String centers = read(file("user/update-centers.properties"));
+        assertTrue(centers.contains("=Spare center") && centers.contains("enabled=false"), centers);
         auto.uninstallNotificationIcon();
         assertNull(auto.getNotification());
 
