@@ -6,8 +6,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 
-import oracle.ide.dialogs.WizardLauncher;
-
 import org.junit.jupiter.api.Test;
 
 import static oracle.ideimpl.webupdate.TestIde.*;
@@ -48,18 +46,9 @@ class AutomaticCheckForUpdatesTest
         assertEquals("Updates are available", check(auto));
         // A click opens the wizard on the updates page; the user's unticked center stays on the list.
         String[] page = new String[1];
-        WizardLauncher.headlessDriver = wizard -> {
-            try
-            {
-                onEdt(() -> page[0] = wizard.getCurrentPage().getClass().getSimpleName());
-            }
-            catch (Exception e)
-            {
-                throw new AssertionError(e);
-            }
-        };
+        driveWizards(wizard -> onEdt(() -> page[0] = wizard.getCurrentPage().getClass().getSimpleName()));
         auto.getNotification().dispatchEvent(new MouseEvent(auto.getNotification(), MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
-        WizardLauncher.headlessDriver = null;
+        driveWizards(null);
         assertEquals("UpdatePage", page[0]);
         String centers = read(file("user/update-centers.properties"));
         assertTrue(centers.contains("=Spare center") && centers.contains("enabled=false"), centers);

@@ -8,13 +8,19 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.Ide;
+import oracle.ide.dialogs.WizardLauncher;
+import oracle.ide.wizard.FSMWizard;
+
+import static org.junit.jupiter.api.Assertions.fail;
 
 /**
  * A stand-in IDE installation in a temporary folder, and the files the tests feed it: extension
@@ -220,5 +226,87 @@ public final class TestIde
     public static String read(File file) throws IOException
     {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    public interface Step
+    {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs the check on the event thread until it passes, for up to 15 seconds.
+     */
+    public static void waitFor(String what, Step check) throws Exception
+    {
+        for (int i = 0; ; i++)
+        {
+            try
+            {
+                onEdt(() -> {
+                    try
+                    {
+                        check.run();
+                    }
+                    catch (Exception e)
+                    {
+                        throw new AssertionError(e);
+                    }
+                });
+                return;
+            }
+            catch (Exception | AssertionError e)
+            {
+                if (i == 150)
+                {
+                    fail(what + ": " + (e.getCause() == null ? e : e.getCause()));
+                }
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    /**
+     * Adds the texts of the visible labels in the component (itself included).
+     */
+    public static void collectLabels(Component c, List<String> texts)
+    {
+        if (c instanceof JLabel && ((JLabel) c).getText() != null && c.isVisible())
+        {
+            texts.add(((JLabel) c).getText());
+        }
+        if (c instanceof Container)
+        {
+            for (Component child : ((Container) c).getComponents())
+            {
+                collectLabels(child, texts);
+            }
+        }
+    }
+
+    public interface Driver
+    {
+        void drive(FSMWizard wizard) throws Exception;
+    }
+
+    /**
+     * Hands each wizard started from now on to the driver instead of showing it; null shows them
+     * again.
+     */
+    public static void driveWizards(Driver driver)
+    {
+        WizardLauncher.headlessDriver = driver == null ? null : wizard -> {
+            try
+            {
+                driver.drive(wizard);
+            }
+            catch (AssertionError e)
+            {
+                throw e;
+            }
+            catch (Exception e)
+            {
+                throw new AssertionError(e);
+            }
+        };
     }
 }

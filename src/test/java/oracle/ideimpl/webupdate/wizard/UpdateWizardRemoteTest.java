@@ -18,8 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import oracle.ide.controls.tree.CustomJTree;
 import oracle.ide.controls.tree.JMutableTreeNode;
-import oracle.ide.dialogs.WizardLauncher;
-import oracle.ide.wizard.FSMWizard;
 import oracle.ideimpl.webupdate.TestIde;
 import oracle.ideimpl.webupdate.UpdateManager;
 import oracle.javatools.dialogs.BaseMessageDialog;
@@ -96,65 +94,13 @@ class UpdateWizardRemoteTest
     static void tearDown()
     {
         server.stop(0);
-        WizardLauncher.headlessDriver = null;
-    }
-
-    private interface Driver
-    {
-        void drive(FSMWizard wizard) throws Exception;
+        driveWizards(null);
     }
 
     private static boolean runWizard(Driver driver)
     {
-        WizardLauncher.headlessDriver = wizard -> {
-            try
-            {
-                driver.drive(wizard);
-            }
-            catch (AssertionError e)
-            {
-                throw e;
-            }
-            catch (Exception e)
-            {
-                throw new AssertionError(e);
-            }
-        };
+        driveWizards(driver);
         return new UpdateWizard(UpdateManager.getInstance()).runWizard(null, null);
-    }
-
-    private interface Step
-    {
-        void run() throws Exception;
-    }
-
-    private static void waitFor(String what, Step check) throws Exception
-    {
-        for (int i = 0; ; i++)
-        {
-            try
-            {
-                onEdt(() -> {
-                    try
-                    {
-                        check.run();
-                    }
-                    catch (Exception e)
-                    {
-                        throw new AssertionError(e);
-                    }
-                });
-                return;
-            }
-            catch (Exception | AssertionError e)
-            {
-                if (i == 150)
-                {
-                    fail(what + ": " + (e.getCause() == null ? e : e.getCause()));
-                }
-                Thread.sleep(100);
-            }
-        }
     }
 
     private static List<String> rows(CustomJTree tree)
@@ -277,21 +223,6 @@ class UpdateWizardRemoteTest
         finally
         {
             Files.write(file("user/update-centers.properties").toPath(), centers.getBytes());
-        }
-    }
-
-    private static void collectLabels(java.awt.Component c, List<String> texts)
-    {
-        if (c instanceof JLabel && ((JLabel) c).getText() != null && c.isVisible())
-        {
-            texts.add(((JLabel) c).getText());
-        }
-        if (c instanceof java.awt.Container)
-        {
-            for (java.awt.Component child : ((java.awt.Container) c).getComponents())
-            {
-                collectLabels(child, texts);
-            }
         }
     }
 }
