@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Properties;
 
 import oracle.ide.Ide;
+import oracle.ideimpl.webupdate.commandline.CommandLineUpdate;
 
 /**
  * Holds what every part of the updater shares: the directories updates go to, the deferred
@@ -40,13 +41,13 @@ public final class UpdateManager
     }
 
     /**
-     * @return the directories set for this run, by default the IDE's own.
+     * @return the directories set for this run, by default the IDE installation's layout.
      */
     public synchronized Directories getDirectories()
     {
         if (_directories == null)
         {
-            _directories = new IdeDirectories();
+            _directories = new CommandLineUpdate.StandaloneDirectories();
         }
         return _directories;
     }
@@ -192,65 +193,5 @@ public final class UpdateManager
             _automaticCheck = new AutomaticCheckForUpdates();
         }
         return _automaticCheck;
-    }
-
-    /**
-     * The IDE's own layout: the IDE home is the parent of its lib directory.
-     */
-    private static class IdeDirectories implements Directories
-    {
-        private final String _ideHome = new File(Ide.getLibDirectory()).getParent();
-
-        public void save(List<String> list)
-        {
-            list.add("temp=" + getTemp());
-            list.add("globalExtensionsHome=" + getGlobalExtensionsHome());
-            list.add("patchesHome=" + getPatchesHome());
-            list.add("userExtensionsHome=" + getUserExtensionsHome());
-            list.add("globalSettingsHome=" + getGlobalSettingsHome());
-            list.add("userSettingsHome=" + getUserSettingsHome());
-            list.add("oracleHome=" + getOracleHome());
-            list.add("bundlesInfoHome=" + getBundlesInfoHome());
-        }
-
-        public String getTemp()
-        {
-            return new File(new File(getUserSettingsHome(), "tmp"), "update").getPath();
-        }
-
-        public String getGlobalExtensionsHome()
-        {
-            return new File(_ideHome, "extensions").getPath();
-        }
-
-        public String getPatchesHome()
-        {
-            return new File(getGlobalSettingsHome(), "patches").getPath();
-        }
-
-        public String getUserExtensionsHome()
-        {
-            return new File(getUserSettingsHome(), "lib").getPath();
-        }
-
-        public String getGlobalSettingsHome()
-        {
-            return new File(_ideHome, "lib").getPath();
-        }
-
-        public String getUserSettingsHome()
-        {
-            return Ide.getUserSettingsDirectory();
-        }
-
-        public String getOracleHome()
-        {
-            return Ide.getOracleHomeDirectory();
-        }
-
-        public String getBundlesInfoHome()
-        {
-            return new File(getOracleHome(), "configuration").getPath();
-        }
     }
 }

@@ -325,16 +325,17 @@ public class CommandLineUpdate {
     }
 
     /**
-     * Directory layout for a run outside the IDE. ide_home is the parent of the lib directory, so
+     * Directory layout of the IDE installation, for a run outside the IDE and (through
+     * UpdateManager) inside it. ide_home is the parent of the lib directory, so
      * global extensions and global settings live next to lib under it.
      */
-    private static class StandaloneDirectories implements Directories {
+    public static class StandaloneDirectories implements Directories {
         private String ide_home;
         private String user_directory;
         private String oracle_home = Ide.getOracleHomeDirectory();
         private String m_temp;
 
-        StandaloneDirectories() {
+        public StandaloneDirectories() {
             user_directory = Ide.getUserSettingsDirectory();
             ide_home = new File(Ide.getLibDirectory()).getParent();
         }
