@@ -49,7 +49,7 @@ public class InstallProgressMonitor
   }
   
   private InstallProgressPanel owner;
-  private boolean cancelled;
+  private volatile boolean cancelled;
   
   public InstallProgressMonitor(InstallProgressPanel owner) {
     this.owner = owner;

@@ -126,14 +126,20 @@ public class InstallProgressPanel
           // visible columns onto these four slots.
           Vector rowData = new Vector();
           rowData.add(ui.getID());
-          //get the currently installed version 
+          //get the currently installed version from the first matching type's helper; the
+          //version slot stays empty when no type or helper gives one
+          Object version = "";
           CustomTypeDefinition ctd = UpdateHandlerHook.getCustomTypeDefinition();
           List<CustomUpdateType> cuts = ctd.getCustomUpdateTypes();
           for (CustomUpdateType t : cuts) { 
             if (t.getType().equals(ui.getCustomType())) { 
-              rowData.add(t.getUpdateHelper().getCurrentlyInstalledVersion(ui.getID()));
+              if (t.getUpdateHelper() != null) {
+                version = t.getUpdateHelper().getCurrentlyInstalledVersion(ui.getID());
+              }
+              break;
             }
           }
+          rowData.add(version);
           // Every row starts in a waiting state with an empty message. setStatus only changes rows
           // that are waiting or in progress.
           rowData.add(InstallStatus.WAITING_TO_UNINSTALL);

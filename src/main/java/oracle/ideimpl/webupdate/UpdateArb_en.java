@@ -510,7 +510,7 @@ public final class UpdateArb_en extends ArrayResourceBundle
     "To finish installing updates, {0} needs to restart and then install the files just downloaded. Do not remove any files until {0} has restarted. After exiting, you will need to start {0} again manually.\n\nDo you want to exit now?",
     "To finish installing updates, {0} needs to restart.\n\nDo you want to restart now?",
     "Confirm Exit",
-    "{0} can't restart automatically, you will need to manually restart.",
+    "{0} can''t restart automatically, you will need to manually restart.",
     "Confirm Check for Updates",
     "Some updates have already been installed since {0} was started. It is strongly recommended that {0} is restarted before additional updates are installed. If you proceed, installed patches and extensions may not work properly.\n\nAre you sure you want to check for updates?",
     "Installing Updates",

@@ -474,7 +474,7 @@ public final class UpdateArb_es extends ArrayResourceBundle {
       "¿Desea salir ahora?",
     "Para terminar la instalación de actualizaciones, se debe reiniciar {0}.\n\n¿Desea reiniciar ahora?",
     "Confirmar Salida",
-    "{0} no se puede reiniciar manualmente, tendrá que reiniciar manualmente.",
+    "{0} no se puede reiniciar automáticamente, tendrá que reiniciar manualmente.",
     "Confirmar Comprobación de Actualizaciones",
     "Ya se han instalado algunas actualizaciones desde que se inició {0}. Se recomienda " +
       "reiniciar {0} antes de instalar las actualizaciones adicionales. Si continúa, puede que los parches " +

@@ -28,7 +28,7 @@ public class UpdateLrb_ko extends ListResourceBundle
     { "CHECK_FOR_UPDATES_CATEGORY",
       "\ub3c4\uc6c0\ub9d0" },
     { "SERVICE_UPDATES_AVAILABLE",
-      "\uc11c\ube44\uc2a4 \uc5c5\ub370\uc774\ud2b8\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
+      "\uc11c\ube44\uc2a4 \uc5c5\ub370\uc774\ud2b8\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4." },
     { "UPDATES_AVAILABLE",
       "\uc5c5\ub370\uc774\ud2b8\ub97c \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4." },
     { "CRITICAL_UPDATE",

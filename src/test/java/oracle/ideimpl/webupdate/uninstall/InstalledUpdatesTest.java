@@ -34,6 +34,11 @@ class InstalledUpdatesTest
             type("broken", "true", "<installer class=\"no.such.Installer\"/>") +
             "</custom-type-definition>");
         installExtension("plain.ext", "2.0");
+        // A second declaration of a type counts for nothing; here its helper cannot be loaded.
+        installExtension("tool2.ext", "1.0",
+            "<custom-type-definition xmlns=\"http://xmlns.oracle.com/ide/extension/webupdate\">" +
+            type("managed", "true", "<installer class=\"" + TOOL + "\"/>").replace("<helper class=\"" + TOOL, "<helper class=\"no.such.Helper") +
+            "</custom-type-definition>");
         extras = file("configuration/cfu_bundles.extras");
         deferred = file("user/deferred_updates.txt");
     }
