@@ -133,13 +133,11 @@ public class CommandLineUpdate {
     }
 
     /**
-     * Only remote extensions need the network, so this does nothing when none are set. The system
-     * proxy is tried first. The host and port given here are used only if that ping fails and both
-     * values are non-empty. On final failure a message is printed and the run goes on; the error
-     * is not thrown.
+     * The system proxy is tried first. The host and port given here are used only if that ping
+     * fails and both values are non-empty. On final failure a message is printed and the run goes
+     * on; the error is not thrown.
      */
     private void setupProxy() {
-        if (remoteBundles.isEmpty()) return;
         ProxyOptions options = ProxyOptions.getProxyOptions();
         options.setUseSystemProxy(true);
         ProxyOptions.setProxyOptions(options);
@@ -170,8 +168,9 @@ public class CommandLineUpdate {
     }
 
     public void doUpdate() throws InvalidLocalBundleException {
-        // The proxy must be set up before remote updates are looked up or downloaded.
-        setupProxy();
+        // The proxy must be set up before remote updates are looked up or downloaded; only remote
+        // extensions need the network.
+        if (!remoteBundles.isEmpty()) setupProxy();
 
         Map<UpdateBundle, File> zipFilesByBundle = new HashMap<UpdateBundle, File>();
         zipFilesByBundle.putAll(getLocalUpdates());

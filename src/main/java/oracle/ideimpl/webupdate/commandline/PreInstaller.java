@@ -647,11 +647,10 @@ public class PreInstaller
       {
         // ignore 
       }
-      // The trailing separator is appended to the destination path only; a destination equal to
-      // the home still passes, but a sibling whose name merely starts with the home path also
-      // passes, since the home path itself carries no trailing separator.
+      // A trailing separator is appended to both paths, so a destination equal to the home passes
+      // and a sibling whose name merely starts with the home's name does not.
       if (canonicalDestPath == null
-          || !((canonicalDestPath + File.separator).startsWith(canonicalOracleMiddlewareHome)))
+          || !((canonicalDestPath + File.separator).startsWith(canonicalOracleMiddlewareHome + File.separator)))
       {
         // In command-line mode this always answers no, so any destination outside the middleware
         // home ends the install scheduling for the bundle.

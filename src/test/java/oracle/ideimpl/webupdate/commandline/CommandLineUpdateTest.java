@@ -1,6 +1,10 @@
 package oracle.ideimpl.webupdate.commandline;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import oracle.ideimpl.webupdate.TestIde;
@@ -58,6 +62,30 @@ class CommandLineUpdateTest
         assertFalse(out.contains("needs.missing"), out);
         assertFalse(out.contains("too.new"), out);
         assertFalse(out.contains("partial"), out);
+    }
+
+    @Test
+    void theListSetsUpTheGivenProxy() throws Exception
+    {
+        // Stands in for a proxy: it answers the connection check.
+        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+        {
+            new Thread(() -> {
+                try (Socket socket = proxy.accept())
+                {
+                    socket.getInputStream().read(new byte[8192]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 0\r\n\r\n".getBytes());
+                }
+                catch (IOException e)
+                {
+                    // closed unused
+                }
+            }).start();
+            File props = TestIde.file("proxy.properties");
+            Files.write(props.toPath(), ("proxy.hostname=127.0.0.1\nproxy.portnumber=" + proxy.getLocalPort()).getBytes());
+            assertTrue(run("-update", "-list", "-properties", props.getPath()).contains("ID: zeta.ext"));
+            assertTrue(read(TestIde.file("user/proxy.properties")).contains("proxyPort=" + proxy.getLocalPort()));
+        }
     }
 
     @Test
