@@ -13,7 +13,7 @@ public class CFUBundlesExtraInfo {
   public static UpdateInfo createFromLineInExtras(String line) {
     UpdateInfo update = null;
     UpdateBundle bundle = null;
-    // Splits on every comma, so only the description can carry commas, and only as "&comma&".
+    // Splits on every comma, so the text fields carry their commas as "&comma&".
     // Eleven fields are needed; a shorter line yields null.
     String[] tokens = line.split(",");
     if (tokens.length >= 11) {
@@ -27,17 +27,17 @@ public class CFUBundlesExtraInfo {
         update.setCustomType(tokens[2]);
       }
       update.setVersion(new Version(tokens[3]));
-      update.setName(tokens[4]);
+      update.setName(tokens[4].replaceAll("&comma&", ","));
       UpdateCategory cat = new UpdateCategory(tokens[5]);
-      cat.setCategory(tokens[6]);
+      cat.setCategory(tokens[6].replaceAll("&comma&", ","));
       update.setCategory(cat);
       // Undoes the escaping in extrasToString, restoring newlines and commas in that order.
       update.setDescription(tokens[7].replaceAll("&newline&", "\n").
         replaceAll("&comma&",","));
-      update.setAuthor(tokens[8]);
+      update.setAuthor(tokens[8].replaceAll("&comma&", ","));
       update.setAuthorURL(tokens[9]);
        bundle = new UpdateBundle();
-      bundle.setName(tokens[10]);
+      bundle.setName(tokens[10].replaceAll("&comma&", ","));
       update.setBundle(bundle);
       // Every token after the bundle name is taken as a required update id, added with no version
       // info.
@@ -74,23 +74,23 @@ public class CFUBundlesExtraInfo {
     buf.append(',');
     buf.append(update.getVersion());
     buf.append(',');
-    buf.append(update.getName());
+    buf.append(String.valueOf(update.getName()).replaceAll(",", "&comma&"));
     buf.append(',');
     addCategoryInfo(buf, update);
     // Commas are escaped before newlines. For "a,b\nc" this gives "a&comma&b&newline&c", one field
     // on one line.
     buf.append(update.getDescription().replaceAll(",", "&comma&").replaceAll("\\n", "&newline&")); // allows us to separate commas from newlines from commas within a description
     buf.append(',');
-    buf.append(update.getAuthor());
+    buf.append(String.valueOf(update.getAuthor()).replaceAll(",", "&comma&"));
     buf.append(',');
     buf.append(update.getAuthorURL());
     buf.append(',');
     // With no bundle the display name is written instead, so the bundle name field is never
     // skipped.
     if (update.getBundle() != null) {
-      buf.append(update.getBundle().getName());
+      buf.append(String.valueOf(update.getBundle().getName()).replaceAll(",", "&comma&"));
     } else {
-      buf.append(update.getName());
+      buf.append(String.valueOf(update.getName()).replaceAll(",", "&comma&"));
     }
 
     Iterator i = update.getRequiredIds().iterator();
@@ -109,7 +109,7 @@ public class CFUBundlesExtraInfo {
   private static void addCategoryInfo(StringBuilder buf, UpdateInfo update)  {
     UpdateCategory category = update.getCategory();
     String categoryID = "";
-    String categoryName = "";
+    String categoryName = null;
     if (category != null) {
       categoryID = category.getCategoryId();
       categoryName = category.getCategoryName();
@@ -117,7 +117,7 @@ public class CFUBundlesExtraInfo {
 
      buf.append(categoryID == null ? "" : categoryID);
     buf.append(',');
-    buf.append(categoryName == null ? "Other" : categoryName);
+    buf.append(categoryName == null ? "Other" : categoryName.replaceAll(",", "&comma&"));
     buf.append(',');
   }
 }

@@ -67,14 +67,14 @@ public class ManageInstalledUpdates {
   }
 
   /**
-   * Uses the same file and filter as getInstalledUpdates, so it returns the same list.
+   * Reads the same file as getInstalledUpdates but keeps the updates that are not installed yet.
    */
   public List<UpdateInfo> getUpdatesToBeInstalled() {
     List<UpdateInfo> installedUpdates = new ArrayList<UpdateInfo>();
     List<String> bundlesInfoFile = readBundlesExtrasFile();
     for (String line : bundlesInfoFile) {
       UpdateInfo updateInfo = CFUBundlesExtraInfo.createFromLineInExtras(line);
-      if (updateInfo != null && isUpdateInstalled(updateInfo)) {
+      if (updateInfo != null && !isUpdateInstalled(updateInfo)) {
         installedUpdates.add(updateInfo);
       }
     }

@@ -23,12 +23,12 @@ class CFUBundlesExtraInfoTest
         update.setType(UpdateInfo.Type.CUSTOM);
         update.setCustomType("tooltype");
         update.setVersion(new Version("1.2.3"));
-        update.setName("Some Tool");
+        update.setName("Some Tool, Pro");
         UpdateCategory category = new UpdateCategory("tools");
         category.setCategory("Tools");
         update.setCategory(category);
         update.setDescription("Does this, that\nand more");
-        update.setAuthor("Someone");
+        update.setAuthor("Someone, Inc.");
         UpdateBundle bundle = new UpdateBundle();
         bundle.setName("Tool Bundle");
         update.setBundle(bundle);
@@ -41,11 +41,11 @@ class CFUBundlesExtraInfoTest
         assertEquals(update, back);
         assertEquals(UpdateInfo.Type.CUSTOM, back.getType());
         assertEquals("tooltype", back.getCustomType());
-        assertEquals("Some Tool", back.getName());
+        assertEquals("Some Tool, Pro", back.getName());
         assertEquals("tools", back.getCategory().getCategoryId());
         assertEquals("Tools", back.getCategory().getCategoryName());
         assertEquals("Does this, that\nand more", back.getDescription());
-        assertEquals("Someone", back.getAuthor());
+        assertEquals("Someone, Inc.", back.getAuthor());
         assertEquals("Tool Bundle", back.getBundle().getName());
         assertEquals("[base.ext, other.ext]", back.getRequiredIds().toString());
         assertNull(CFUBundlesExtraInfo.createFromLineInExtras("too,short"));

@@ -103,6 +103,7 @@ class InstalledUpdatesTest
         assertTrue(out.matches("(?s)(.*\n)?m\\.two +Name of m\\.two +1\\.0\n.*"), out);
         assertTrue(out.matches("(?s)(.*\n)?plain\\.ext +Name of plain\\.ext +2\\.0\n.*"), out);
         assertFalse(out.contains("gone.ext"), out);
+        assertEquals("[gone.ext]", new ManageInstalledUpdates().getUpdatesToBeInstalled().stream().map(u -> u.getID()).toList().toString());
 
         assertTrue(run("-uninstall", "m.two", "nope").endsWith("exit=1"));
         assertTrue(TestTool.marker("m.two").exists());
