@@ -59,5 +59,22 @@ class LocalUpdateBundleTest
         String mismatch = failure(file("mismatch.zip"));
         assertTrue(mismatch.startsWith("This update bundle contains errors."), mismatch);
         assertTrue(mismatch.contains("found value: '2'"), mismatch);
+        file("with space").mkdirs();
+        Files.copy(file("mismatch.zip").toPath(), file("with space/mismatch.zip").toPath());
+        assertTrue(failure(file("with space/mismatch.zip")).contains("found value: '2'"));
+
+        // The jar has no extension.xml, or one that is not XML.
+        for (byte[] jar : new byte[][] { zip("readme.txt", "hello"), zip("META-INF/extension.xml", "<extension") })
+        {
+            Files.write(file("nojar.zip").toPath(), zip("META-INF/bundle.xml", updates(update("no.ext", "1.0", null, "")),
+                                                        "no.ext.jar", new String(jar, "ISO-8859-1")));
+            assertTrue(failure(file("nojar.zip")).contains("cannot read extension.xml of zip entry 'no.ext.jar'"));
+        }
+
+        // The data of an entry before the jar is corrupt: its first deflate block has no valid type.
+        byte[] corrupt = zip("a.txt", "some text", "META-INF/bundle.xml", updates(update("bad.ext", "1.0", null, "")));
+        corrupt[30 + "a.txt".length()] = (byte) 0xFF;
+        Files.write(file("corrupt.zip").toPath(), corrupt);
+        assertTrue(failure(file("corrupt.zip")).contains("corrupted zip file"));
     }
 }

@@ -3,6 +3,7 @@ package oracle.ideimpl.webupdate.parser;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,6 +12,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.util.Collection;
 import java.util.HashMap;
@@ -192,13 +194,15 @@ public final class UpdateBundleValidator {
                         : null;
                 Level level = (ex instanceof ZipException) ? Level.INFO : Level.SEVERE;
                 Logger.getLogger(UpdateBundleValidator.class.getName()).log(level, msg, ex);
+                // The failure is a problem too, so an unreadable bundle is never valid.
+                problemsReporter.reportProblem(msg != null ? msg : ex.toString());
                 return retval;
             } finally {
                 // Runs on success and on IOException alike, so buffered messages are always
                 // flushed into problems before they are returned.
                 problemsReporter.close();
                 // This put in finally also fills the map returned from the catch block, since the
-                // map object is shared; after an IOException the entry may hold no descriptions.
+                // map object is shared.
                 retval.put(updateInfo, problemsReporter.problems);
             }
             return retval;
@@ -225,7 +229,7 @@ public final class UpdateBundleValidator {
                                 String extensionContent = UpdateUtil.readExtensionXML(jarInputStream);
                                 parseAndvalidateExtensionXML(extensionContent);
                             } catch (Throwable e) {
-                                //ignore it
+                                problemsReporter.reportProblem(ValidationMessages.UNREADABLE_JAR_FILE.getMessage(jarEntryName, e));
                             }
                             // Only the first matching entry is checked; later entries with the
                             // same suffix are never read.
@@ -239,7 +243,7 @@ public final class UpdateBundleValidator {
                 }
                 // jarInputStream stays null only when no entry name ends with the expected jar
                 // name; a matching entry whose read or parse throws still leaves it non-null, so
-                // it is not reported as missing.
+                // it is reported as unreadable, not as missing.
                 if (jarInputStream == null) {
                     problemsReporter.reportProblem(ValidationMessages.MISING_JAR_FILE.getMessage(jarEntryName));
                 }
@@ -252,7 +256,7 @@ public final class UpdateBundleValidator {
             // connection with timeouts, the updater's User-Agent and redirect handling.
             if ("file".equals(bundleUrl.getProtocol())) {
                 //its local file, just read it
-                inStream = new FileInputStream(bundleUrl.getPath());
+                inStream = new FileInputStream(new File(getURI()));
             } else {
                 // download it
                 URLConnection conn = bundleUrl.openConnection();
@@ -267,9 +271,8 @@ public final class UpdateBundleValidator {
 
         final void parseAndvalidateExtensionXML(final String extensionXMLContent) throws IOException {
             final ElementHandler extensionElementHandler = handlerForExtensionElement(updateInfo);
-            // getBytes uses the platform default charset, so the XML is decoded back by the parser
-            // from bytes in that charset.
-            final InputStream extensionInputStream = new ByteArrayInputStream(extensionXMLContent.getBytes());
+            // The text was read as UTF-8, so it is handed to the parser as UTF-8 bytes.
+            final InputStream extensionInputStream = new ByteArrayInputStream(extensionXMLContent.getBytes(StandardCharsets.UTF_8));
             // Wrap the InputStream in a XMLLocator
             InputStreamLocator inputStreamLocator = new InputStreamLocator(extensionInputStream);
             try {
@@ -288,6 +291,7 @@ public final class UpdateBundleValidator {
                 Logger.getLogger(UpdateBundleValidator.class.getName()).log(Level.SEVERE, null, ex);
             } catch (SAXException ex) {
                 Logger.getLogger(UpdateBundleValidator.class.getName()).log(Level.SEVERE, null, ex);
+                problemsReporter.reportProblem(ValidationMessages.UNREADABLE_JAR_FILE.getMessage(updateInfo.getID() + JAR_EXTENSION, ex));
             }
         }
 
@@ -462,6 +466,7 @@ public final class UpdateBundleValidator {
         MISING_JAR_FILE(false, "missing zip entry '%s'."),    //NOI18N
         ATTRIBUTE_IS_REQUIRED(false, "missing '%s' for element '%s' in extension.xml."), //NOI18N
         UNEXPECTED_ATTRIBUTEVALUE(false, "expected value: '%s' of attribute '%s' for element '%s' but found value: '%s' in extension.xml."), //NOI18N
+        UNREADABLE_JAR_FILE(false, "cannot read extension.xml of zip entry '%s': %s."), //NOI18N
         ;
         private String formatPattern;
         private boolean isLocalized;
