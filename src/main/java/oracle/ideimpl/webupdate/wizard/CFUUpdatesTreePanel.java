@@ -151,6 +151,8 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
                                     } //try
                                     catch (Exception e) {
                                         e.printStackTrace();
+                                        showStatusMessage(OracleIcons.getIcon("error.png"),
+                                                          UpdateArb.getString(1), e);
                                     } //catch
                                     finally {
                                         // Runs in finally so that the page becomes completable
@@ -166,11 +168,11 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
                         // make sure we're on the right thread.
                         EventQueue.invokeLater(new Runnable() {
                                     public void run() {
-                                        // Stopping also counts as a finished check. Unlike
-                                        // finished, this path does not call completeValueChanged.
+                                        // Stopping also counts as a finished check.
                                         _checkedForUpdates = true;
                                         showStatusMessage(OracleIcons.getIcon("warning.png"),
                                                           UpdateArb.getString(214));
+                                        completeValueChanged();
                                     } //run
                                 });
                     }
@@ -311,6 +313,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
             // enabling done in populateUpdates.
             _onlyUpgrades.setEnabled(false);
             _onlyUpgrades.setSelected(false);
+            _checkedForUpdates = true;
             completeValueChanged();
         }
     }

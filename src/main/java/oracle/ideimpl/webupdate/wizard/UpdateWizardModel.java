@@ -148,9 +148,9 @@ final public class UpdateWizardModel {
             for (UpdateCenter center:getUpdateManager().getUpdateCenters()) {
                 UpdateCenter clone = center.createClone();
                 // enable only the web update packages
-                if (_extensionID != null || _extensionIDs != null) {
+                if (hasRequestedExtensions()) {
                      String masterId = clone.getMasterId();
-                     clone.setEnabledChangedByJDev(masterId.startsWith("oracle.ide.webupdate"));                    
+                     clone.setEnabledChangedByJDev(masterId != null && masterId.startsWith("oracle.ide.webupdate"));                    
                  }
                 _allCenters.add(clone);
             }

@@ -561,6 +561,7 @@ public class UpdatesPanel extends JPanel {
 
       _checkRunnable.setMonitor(monitor);
       Thread t = new Thread(_checkRunnable, "Check for updates"); // NON-NLS
+      _checkRunnableThread = t;
 
       t.start();
     } else {
@@ -582,6 +583,7 @@ public class UpdatesPanel extends JPanel {
       _onlyUpgrades.setSelected(false);
       _updatesList.setModel(_allListModel);
 
+      _checkedForUpdates = true;
       completeValueChanged();
     }
   }
@@ -610,7 +612,9 @@ public class UpdatesPanel extends JPanel {
     _progressStop.setVisible(false);
     // The details link appears only when there is an exception to show.
     _statusLink.setVisible(t != null);
-    _progressBarStatus.setVisible(false);
+    _progressBarStatus.setIcon(icon);
+    _progressBarStatus.setText(message);
+    _progressBarStatus.setVisible(true);
     _progressPanel.setVisible(true);
 
     if (t != null) {
@@ -937,9 +941,10 @@ public class UpdatesPanel extends JPanel {
         } else if (ae.getType() == NiceListActionEvent.Type.HYPERLINK) {
           showUpdateInformation(item);
         } else if (ae.getType() == NiceListActionEvent.Type.SECONDARY_HYPERLINK) {
-          // Hiding removes the message from the shown model and stores its ID in preferences so
-          // that it stays hidden later.
+          // Hiding removes the message from the shown model and the full model and stores its ID
+          // in preferences so that it stays hidden later.
           getListModel().removeElement(item);
+          _allListModel.removeElement(item);
 
           CheckForUpdatesPreferences prefs =
               WebUpdateAddin.getPreferences();

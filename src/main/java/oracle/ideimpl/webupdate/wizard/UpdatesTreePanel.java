@@ -419,9 +419,9 @@ public abstract class UpdatesTreePanel extends JPanel {
 	private void addUpdateNode(JMutableTreeNode parent, UpdateItem update) {
 		TriStateBoolean checkBoxState = update.isSelected() ? TriStateBoolean.TRUE : TriStateBoolean.FALSE;
 		SortedUpdateNode child = new SortedUpdateNode(update, checkBoxState);
-		// Message updates get no checkbox. This dereferences the category, so an update without a
-		// category would throw here.
-		child.getModel().setHasCheckBox(!update.getUpdate().getCategory().isMessage());
+		// Message updates get no checkbox; an update without a category gets one.
+		child.getModel().setHasCheckBox(update.getUpdate().getCategory() == null
+				|| !update.getUpdate().getCategory().isMessage());
 		parent.add(child);
 		child.setUserObject(update);
 
@@ -465,21 +465,21 @@ public abstract class UpdatesTreePanel extends JPanel {
 	}
 
 	/**
-	 * This is not a consistent ordering: it returns 1 when o1 requires o2 and -1 in every other
-	 * case, including equal or unrelated items. Collections.sort may reject it or give an order
-	 * that depends on input position.
+	 * Orders by the depth of the required updates, so every update comes after the updates it
+	 * requires, directly or not; unrelated updates of the same depth keep their order.
 	 */
 	private final Comparator<UpdateInfo> dependencyComparator = new Comparator<UpdateInfo>() {
 		@Override
 		public int compare(UpdateInfo o1, UpdateInfo o2) {
-			Collection requiredIds = o1.getRequiredIds();
-			for (Iterator i = requiredIds.iterator(); i.hasNext();) {
-				String reqId = (String) i.next();
-				if (reqId.equals(o2.getID())) {
-					return 1;
-				}
+			return Integer.compare(depth(o1), depth(o2));
+		}
+
+		private int depth(UpdateInfo update) {
+			int depth = 0;
+			for (UpdateInfo required : update.getRequiredUpdates()) {
+				depth = Math.max(depth, depth(required) + 1);
 			}
-			return -1;
+			return depth;
 		}
 	};
 
@@ -1239,18 +1239,17 @@ public abstract class UpdatesTreePanel extends JPanel {
 					// Categories
 					UpdateCategory cat = ((CategoryItem) this.getUserObject()).getCategory();
 					UpdateCategory otherCat = ((CategoryItem) otherNode.getUserObject()).getCategory();
-					// When both categories are patches, this still returns -1, so the result
-					// depends on which side is asking.
-					if (cat.isPatch()) {
+					// Two patch or two message categories fall through to the base ordering.
+					if (cat.isPatch() && !otherCat.isPatch()) {
 						return -1;
 					}
-					if (otherCat.isPatch()) {
+					if (otherCat.isPatch() && !cat.isPatch()) {
 						return 1;
 					}
-					if (cat.isMessage()) {
+					if (cat.isMessage() && !otherCat.isMessage()) {
 						return -1;
 					}
-					if (otherCat.isMessage()) {
+					if (otherCat.isMessage() && !cat.isMessage()) {
 						return 1;
 					}
 				} else {
