@@ -410,21 +410,21 @@ public final class UpdateBundleValidator {
              * Severe, error and warning all count as problems, so any of them makes the result
              * invalid; information is ignored.
              */
-            public void severe(XMLLocator locator, String string, Throwable thrwbl) {
-                reportProblem(string);
+            public void severe(XMLLocator locator, String message, Throwable t) {
+                reportProblem(message);
             }
 
             @Override
-            public void error(XMLLocator locator, String string, Throwable thrwbl) {
-                reportProblem(string);
+            public void error(XMLLocator locator, String message, Throwable t) {
+                reportProblem(message);
             }
 
             @Override
-            public void warning(XMLLocator locator, String string) {
-                reportProblem(string);
+            public void warning(XMLLocator locator, String message) {
+                reportProblem(message);
             }
 
-            public void information(XMLLocator locator, String string) {
+            public void information(XMLLocator locator, String message) {
                 // ignore
             }
 
