@@ -37,7 +37,7 @@ public class BundleDownloader
             {
                 if (bundle.getDownloadUrl() == null)
                 {
-                    throw new InvalidLocalBundleException(UpdateArb.format(56, update.getName()));
+                    throw new InvalidLocalBundleException(UpdateArb.format(UpdateArb.ERROR_NO_FILES, update.getName()));
                 }
                 try
                 {
@@ -45,7 +45,7 @@ public class BundleDownloader
                 }
                 catch (IOException e)
                 {
-                    throw new InvalidLocalBundleException(UpdateArb.format(57, update.getName(), e.toString()));
+                    throw new InvalidLocalBundleException(UpdateArb.format(UpdateArb.ERROR_DOWNLOADING, update.getName(), e.toString()));
                 }
             }
         }

@@ -52,7 +52,7 @@ class CheckForCompatiableUpdates
             {
                 protected void updateCenterError(UpdateCenter center, Throwable e)
                 {
-                    System.err.println(UpdateArb.format(93, center.getName(), e.toString()));
+                    System.err.println(UpdateArb.format(UpdateArb.ERROR_GETTING_UPDATES, center.getName(), e.toString()));
                 }
 
                 protected void finished(Collection<UpdateInfo> updates)

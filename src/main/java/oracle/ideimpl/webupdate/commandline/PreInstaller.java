@@ -199,7 +199,7 @@ public class PreInstaller
       }
 
       // run the UpdateInstallers' uninstall and install methods as appropriate
-      final JEWTDialog dlg = JEWTDialog.createDialog(IdeUtil.getMainWindow(), UpdateArb.getString(222), 0);
+      final JEWTDialog dlg = JEWTDialog.createDialog(IdeUtil.getMainWindow(), UpdateArb.getString(UpdateArb.INSTALLER_DLG_TITLE), 0);
       final InstallProgressPanel ipp = new InstallProgressPanel(dlg, uninstalls, installs);
       dlg.setContent(ipp);
       dlg.pack();
@@ -294,7 +294,7 @@ public class PreInstaller
                                            JPanel cards = ipp.getButtonCards();
                                            CardLayout cl = (CardLayout) (cards.getLayout());
                                            cl.show(cards, UpdateArb.getString(
-                                               224));
+                                               UpdateArb.INSTALLER_DLG_CLOSE));
                                          }
                                        }
           );
@@ -723,13 +723,13 @@ public class PreInstaller
   {
     if (_commandLine)
     {
-      System.err.println(UpdateArb.format(237, ui.getID()));
+      System.err.println(UpdateArb.format(UpdateArb.COMMANDLINE_EXITING_UPDATE_INSTALL, ui.getID()));
       return false;
     }
     else
     {
-      return MessageDialog.confirm(IdeUtil.getMainWindow(), UpdateArb.format(236, ui.getID()),
-                                   UpdateArb.getString(235), null);
+      return MessageDialog.confirm(IdeUtil.getMainWindow(), UpdateArb.format(UpdateArb.CONFIRM_INSTALL_MW_HOME_MESSAGE, ui.getID()),
+                                   UpdateArb.getString(UpdateArb.CONFIRM_INSTALL_MW_HOME_TITLE), null);
     }
   }
 
