@@ -46,7 +46,7 @@ public class CommandLineUpdate {
     private List<String> localBundles = Collections.emptyList();
     private List<String> remoteBundles = Collections.emptyList();
     private PreInstaller installer;
-    private boolean ingoreInvalidBundles;
+    private boolean ignoreInvalidBundles;
     private boolean verbose;
     private CheckForCompatiableUpdates checkForUpdates;
 
@@ -95,7 +95,7 @@ public class CommandLineUpdate {
     }
 
     public void setIgnoreInvalidBundles(boolean ignore) {
-        ingoreInvalidBundles = ignore;
+        ignoreInvalidBundles = ignore;
     }
 
     public void addRemoteExtensions(List<String> remoteBundles) {
@@ -222,14 +222,14 @@ public class CommandLineUpdate {
      */
     private List<LocalUpdateBundle> populateLocalBundles() throws InvalidLocalBundleException {
         List<LocalUpdateBundle> bundles = new ArrayList<>();
-        for (String extension : localBundles) {
-            File f = new File(extension);
+        for (String path : localBundles) {
+            File f = new File(path);
             if(f.exists()){
                 LocalUpdateBundle bundle = LocalUpdateBundle.createInstance(f,false);
                 bundles.add(bundle);
             }else{
-                if(!ingoreInvalidBundles){
-                    throw new InvalidLocalBundleException("bundle doesn't exist:"+extension);
+                if(!ignoreInvalidBundles){
+                    throw new InvalidLocalBundleException("bundle doesn't exist:"+path);
                 }
             }
 

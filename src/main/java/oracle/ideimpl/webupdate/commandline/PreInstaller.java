@@ -762,7 +762,7 @@ public class PreInstaller
   {
     if (_commandLine)
     {
-      return getDistinationDirCommandLine(bundle);
+      return getDestinationDirCommandLine(bundle);
     }
     else
     {
@@ -770,7 +770,7 @@ public class PreInstaller
     }
   }
 
-  private File getDistinationDirCommandLine(UpdateBundle bundle)
+  private File getDestinationDirCommandLine(UpdateBundle bundle)
   {
     if (bundle.getInstallLocation() != null)
     {
