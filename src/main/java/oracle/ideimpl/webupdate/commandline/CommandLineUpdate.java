@@ -208,9 +208,7 @@ public class CommandLineUpdate {
         trace("Checking for local bundles");
         Map<UpdateBundle, File> zipFilesByBundle = new HashMap<>();
         for (LocalUpdateBundle b : populateLocalBundles()) {
-            File bundleFile = b.getBundleFile();
-            UpdateBundle bundle = b.getBundle();
-            zipFilesByBundle.put(bundle, bundleFile);
+            zipFilesByBundle.put(b.getBundle(), b.getBundleFile());
         }
         trace(zipFilesByBundle.size() + " local bundles found");
         return zipFilesByBundle;
@@ -225,8 +223,7 @@ public class CommandLineUpdate {
         for (String path : localBundles) {
             File f = new File(path);
             if(f.exists()){
-                LocalUpdateBundle bundle = LocalUpdateBundle.createInstance(f,false);
-                bundles.add(bundle);
+                bundles.add(LocalUpdateBundle.createInstance(f,false));
             }else{
                 if(!ignoreInvalidBundles){
                     throw new InvalidLocalBundleException("bundle doesn't exist:"+path);
@@ -248,8 +245,7 @@ public class CommandLineUpdate {
             if(updateInfo!=null){
                 updateInfoes.add(updateInfo);
             }else{
-                ExtensionRegistry reg = ExtensionRegistry.getExtensionRegistry();
-                Extension extension = reg.findExtension(extensionId);
+                Extension extension = ExtensionRegistry.getExtensionRegistry().findExtension(extensionId);
                 if( extension != null){
                     System.out.printf("Bundle %s is already installed\n", extensionId);
                     continue;
@@ -283,9 +279,7 @@ public class CommandLineUpdate {
             trace("0 bundles found");
             return new HashMap<>();
         }
-        BundleDownloader downloader;
-        downloader = new BundleDownloader(updateInfoes);
-        Map<UpdateBundle, File> map = downloader.getUpdates();
+        Map<UpdateBundle, File> map = new BundleDownloader(updateInfoes).getUpdates();
         trace(map.size() + " remote bundles found");
         return map;
     }

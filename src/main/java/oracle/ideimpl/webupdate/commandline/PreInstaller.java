@@ -140,8 +140,7 @@ public class PreInstaller
     // local bundles.
     if (getModel().getLocalBundles().size() > 0)
     {
-      List<LocalUpdateBundle> localBundles = getModel().getLocalBundles();
-      for (LocalUpdateBundle localBundle : localBundles)
+      for (LocalUpdateBundle localBundle : getModel().getLocalBundles())
       {
         seedInstaller(noRestartUninstalls, noRestartInstalls, updateList, localBundle.getBundle(), localBundle.getBundleFile());
       }
@@ -313,8 +312,7 @@ public class PreInstaller
       if (!duFile.exists())
       {
         List<String> dirList = new ArrayList<String>();
-        UpdateManager updateManager = UpdateManager.getInstance();
-        updateManager.getDirectories().save(dirList);
+        UpdateManager.getInstance().getDirectories().save(dirList);
         updateList.addAll(0, dirList);
       }
       BufferedWriter writer = null;
@@ -809,7 +807,7 @@ public class PreInstaller
     // find where the original extension is installed.  If there is no
     // installed extension, use the global or user extensions home
     // depending on whether the install is for everyone
-    Extension extension = ExtensionRegistry.getExtensionRegistry().findExtension(((UpdateInfo) bundle.getUpdates().iterator().next()).getID());
+    Extension extension = ExtensionRegistry.getExtensionRegistry().findExtension(bundle.getUpdates().iterator().next().getID());
     if (extension == null)
     {
       return new File(getModel().isInstallForEveryone() ?
@@ -886,8 +884,7 @@ public class PreInstaller
             LinkedHashMap<String, List<String>> properties = new LinkedHashMap<String, List<String>>();
 
             List<String> dirList = new ArrayList<String>();
-            UpdateManager updateManager = UpdateManager.getInstance();
-            updateManager.getDirectories().save(dirList);
+            UpdateManager.getInstance().getDirectories().save(dirList);
 
             for (String dir : dirList)
             {
