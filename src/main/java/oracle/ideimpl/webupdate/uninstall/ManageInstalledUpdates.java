@@ -256,7 +256,7 @@ public class ManageInstalledUpdates {
       
       JEWTDialog dlg =
         JEWTDialog.createDialog(IdeUtil.getMainWindow(),
-                                UpdateArb.getString(233),
+                                UpdateArb.getString(UpdateArb.UNINSTALLER_DLG_TITLE),
                                 0);
 
       final InstallProgressPanel ipp =
@@ -319,7 +319,7 @@ public class ManageInstalledUpdates {
                                                CardLayout cl =
                                                  (CardLayout)(cards.getLayout());
 
-                                               cl.show(cards, UpdateArb.getString(224));
+                                               cl.show(cards, UpdateArb.getString(UpdateArb.INSTALLER_DLG_CLOSE));
                                            }
                                        });
           }
