@@ -56,8 +56,8 @@ public class ManageInstalledUpdates {
    */
   public List<UpdateInfo> getInstalledUpdates() {
     List<UpdateInfo> installedUpdates = new ArrayList<UpdateInfo>();
-    List<String> bundlesInfoFile = readBundlesExtrasFile();
-    for (String line : bundlesInfoFile) {
+    List<String> lines = readBundlesExtrasFile();
+    for (String line : lines) {
       UpdateInfo updateInfo = CFUBundlesExtraInfo.createFromLineInExtras(line);
       if (updateInfo != null && isUpdateInstalled(updateInfo)) {
         installedUpdates.add(updateInfo);
@@ -70,15 +70,15 @@ public class ManageInstalledUpdates {
    * Reads the same file as getInstalledUpdates but keeps the updates that are not installed yet.
    */
   public List<UpdateInfo> getUpdatesToBeInstalled() {
-    List<UpdateInfo> installedUpdates = new ArrayList<UpdateInfo>();
-    List<String> bundlesInfoFile = readBundlesExtrasFile();
-    for (String line : bundlesInfoFile) {
+    List<UpdateInfo> updatesToBeInstalled = new ArrayList<UpdateInfo>();
+    List<String> lines = readBundlesExtrasFile();
+    for (String line : lines) {
       UpdateInfo updateInfo = CFUBundlesExtraInfo.createFromLineInExtras(line);
       if (updateInfo != null && !isUpdateInstalled(updateInfo)) {
-        installedUpdates.add(updateInfo);
+        updatesToBeInstalled.add(updateInfo);
       }
     }
-    return installedUpdates;
+    return updatesToBeInstalled;
   }
 
   /**
@@ -159,12 +159,12 @@ public class ManageInstalledUpdates {
    * Returns the raw lines. A null or missing file gives an empty list, and read errors are
    * ignored, keeping any lines read before the error.
    */
-  private List<String> readPropertyStyleTypeFile(File bundlesInfoFile) {
+  private List<String> readPropertyStyleTypeFile(File file) {
     BufferedReader reader = null;
     List<String> lines = new ArrayList<String>();
-    if (bundlesInfoFile != null && bundlesInfoFile.exists()) {
+    if (file != null && file.exists()) {
       try {
-        reader = new BufferedReader(new FileReader(bundlesInfoFile));
+        reader = new BufferedReader(new FileReader(file));
 
         String line;
 
