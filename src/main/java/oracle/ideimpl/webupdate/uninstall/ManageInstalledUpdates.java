@@ -221,15 +221,15 @@ public class ManageInstalledUpdates {
                 MetaClass<UpdateInstaller> ui = ut.getUpdateInstallerMetaClass();
               
                 if (ui != null) {
-                  List<UpdateInfo> v = noRestartUninstalls.get(ui);
+                  List<UpdateInfo> infos = noRestartUninstalls.get(ui);
                 
-                  if (v == null) {
-                    v = new ArrayList<UpdateInfo>();
+                  if (infos == null) {
+                    infos = new ArrayList<UpdateInfo>();
                   }
                 
-                  v.add(update);
+                  infos.add(update);
                 
-                  noRestartUninstalls.put(ui, v);
+                  noRestartUninstalls.put(ui, infos);
                 }
               }
             }
