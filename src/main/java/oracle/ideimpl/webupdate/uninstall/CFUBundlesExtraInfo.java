@@ -18,8 +18,7 @@ public class CFUBundlesExtraInfo {
     String[] tokens = line.split(",");
     if (tokens.length >= 11) {
       update = new UpdateInfo();
-      String id = tokens[0];
-      update.setID(id);
+      update.setID(tokens[0]);
       // The stored type name is upper-cased before lookup, and an unknown name throws
       // IllegalArgumentException from valueOf.
       update.setType(UpdateInfo.Type.valueOf(tokens[1].toUpperCase()));
