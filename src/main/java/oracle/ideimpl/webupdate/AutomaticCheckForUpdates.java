@@ -48,7 +48,7 @@ public final class AutomaticCheckForUpdates
         {
             protected void updateCenterError(UpdateCenter center, Throwable e)
             {
-                LOG.log(Level.INFO, UpdateArb.format(93, center.getName(), e.toString()), e);
+                LOG.log(Level.INFO, UpdateArb.format(UpdateArb.ERROR_GETTING_UPDATES, center.getName(), e.toString()), e);
             }
 
             protected void finished(Collection<UpdateInfo> updates)

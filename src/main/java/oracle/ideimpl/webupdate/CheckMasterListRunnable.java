@@ -74,7 +74,7 @@ public abstract class CheckMasterListRunnable implements Runnable
         try
         {
             getMonitor().start();
-            getMonitor().setMessage(UpdateArb.getString(123));
+            getMonitor().setMessage(UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH));
             centers = fetchMasterList();
         }
         catch (Exception e)

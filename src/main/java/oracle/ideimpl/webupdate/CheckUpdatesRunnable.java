@@ -443,7 +443,7 @@ public abstract class CheckUpdatesRunnable implements Runnable {
             InputStream inStream = null;
             UpdateCenter center = (UpdateCenter)_updateCenters.get(i);
             try {
-                getMonitor().setMessage(UpdateArb.format(183, center.getName()));
+                getMonitor().setMessage(UpdateArb.format(UpdateArb.CHECKING_CENTER, center.getName()));
                 URL url = URLFactory.newURL(center.getURL());
                 // File URLs are read directly, so timeouts and the User-Agent header apply only to
                 // network connections.

@@ -15,14 +15,14 @@ public class InstallProgressMonitor
   /** enum representing status of update being installed.  GUI-aware */
   public static enum InstallStatus 
   { 
-    INSTALLED(UpdateArb.getString(225), "check.png"),
-    INSTALLING(UpdateArb.getString(226), "throbber.gif"),
-    WAITING_TO_INSTALL(UpdateArb.getString(227), "tasks.png"),
-    UNINSTALLED(UpdateArb.getString(228), "check.png"),
-    UNINSTALLING(UpdateArb.getString(229), "throbber.gif"),
-    WAITING_TO_UNINSTALL(UpdateArb.getString(230), "tasks.png"),  
-    CANCELLED(UpdateArb.getString(231), "exception.png"),
-    FAILED(UpdateArb.getString(232), "error.png");
+    INSTALLED(UpdateArb.getString(UpdateArb.INSTALLER_STATUS_INSTALLED), "check.png"),
+    INSTALLING(UpdateArb.getString(UpdateArb.INSTALLER_STATUS_INSTALLING), "throbber.gif"),
+    WAITING_TO_INSTALL(UpdateArb.getString(UpdateArb.INSTALLER_STATUS_WAITING_TO_INSTALL), "tasks.png"),
+    UNINSTALLED(UpdateArb.getString(UpdateArb.INSTALLER_STATUS_UNINSTALLED), "check.png"),
+    UNINSTALLING(UpdateArb.getString(UpdateArb.INSTALLER_STATUS_UNINSTALLING), "throbber.gif"),
+    WAITING_TO_UNINSTALL(UpdateArb.getString(UpdateArb.INSTALLER_STATUS_WAITING_TO_UNINSTALL), "tasks.png"),  
+    CANCELLED(UpdateArb.getString(UpdateArb.INSTALLER_STATUS_CANCELLED), "exception.png"),
+    FAILED(UpdateArb.getString(UpdateArb.INSTALLER_STATUS_FAILED), "error.png");
     
     private String displayText;
     private String iconKey;

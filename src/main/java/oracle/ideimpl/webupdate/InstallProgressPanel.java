@@ -54,7 +54,7 @@ public class InstallProgressPanel
     updatesList.setCellRenderer(new InstallListCellRenderer());
     JScrollPane jsp = new JScrollPane(updatesList);
     final JButton jbCancel = new JButton();
-    ResourceUtils.resButton(jbCancel, UpdateArb.getString(223));
+    ResourceUtils.resButton(jbCancel, UpdateArb.getString(UpdateArb.INSTALLER_DLG_CANCEL));
     jbCancel.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent ae) {
        // Cancel does nothing until setProgressMonitor has been called. After one click the button
@@ -67,7 +67,7 @@ public class InstallProgressPanel
     });
     
     JButton jbClose = new JButton();
-    ResourceUtils.resButton(jbClose, UpdateArb.getString(224));
+    ResourceUtils.resButton(jbClose, UpdateArb.getString(UpdateArb.INSTALLER_DLG_CLOSE));
     jbClose.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent ae) {
         parent.closeDialog(true);
@@ -90,8 +90,8 @@ public class InstallProgressPanel
     // The card names are the same resource strings used as the button labels. Code that flips
     // cards through getButtonCards must use these exact keys.
     buttonPanel = new JPanel(new CardLayout());
-    buttonPanel.add(jpCancel, UpdateArb.getString(223));
-    buttonPanel.add(jpClose, UpdateArb.getString(224));
+    buttonPanel.add(jpCancel, UpdateArb.getString(UpdateArb.INSTALLER_DLG_CANCEL));
+    buttonPanel.add(jpClose, UpdateArb.getString(UpdateArb.INSTALLER_DLG_CLOSE));
     
     add(jsp, new GridBagConstraints(0, 0, 1, 1, 1, 1, 
       GridBagConstraints.NORTH, GridBagConstraints.BOTH, new Insets(5, 5, 5, 5), 0, 0));

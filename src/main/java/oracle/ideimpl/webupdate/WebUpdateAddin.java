@@ -35,8 +35,8 @@ public class WebUpdateAddin implements Addin
             JMenu menu = menuBar.getMenu(i);
             if (menu != null && "Help".equals(menu.getName())) // NOT LOCALIZABLE
             {
-                JMenuItem item = new JMenuItem(UpdateArb.getString(5));
-                item.setMnemonic(UpdateArb.getChar(6));
+                JMenuItem item = new JMenuItem(UpdateArb.getString(UpdateArb.CHECK_FOR_UPDATES));
+                item.setMnemonic(UpdateArb.getChar(UpdateArb.CHECK_FOR_UPDATES_MNEMONIC));
                 item.addActionListener(e -> checkForUpdates(null));
                 menu.add(item);
             }
@@ -53,12 +53,12 @@ public class WebUpdateAddin implements Addin
         JFrame mainWindow = Ide.getMainWindow();
         if (new UpdateWizard(UpdateManager.getInstance()).runWizard(mainWindow, context) &&
             UpdateManager.getInstance().getDeferredUpdatesFile().exists() &&
-            MessageDialog.confirm(mainWindow, UpdateArb.format(84, Ide.getProgramShortName()),
-                                  UpdateArb.getString(85), null))
+            MessageDialog.confirm(mainWindow, UpdateArb.format(UpdateArb.NEED_TO_RESTART, Ide.getProgramShortName()),
+                                  UpdateArb.getString(UpdateArb.NEED_TO_RESTART_TITLE), null))
         {
             // This IDE cannot restart itself.
-            MessageDialog.information(mainWindow, UpdateArb.format(86, Ide.getProgramShortName()),
-                                      UpdateArb.getString(85), null);
+            MessageDialog.information(mainWindow, UpdateArb.format(UpdateArb.NEED_TO_RESTART_MANUALLY, Ide.getProgramShortName()),
+                                      UpdateArb.getString(UpdateArb.NEED_TO_RESTART_TITLE), null);
         }
     }
 
