@@ -343,7 +343,7 @@ public abstract class CheckUpdatesRunnable implements Runnable {
             Extension installedExtension = extReg.findExtension(requiredId);
             if (installedExtension != null) {
                 // check its version
-                Version extensionVersion = ((Extension)installedExtension).getVersion();
+                Version extensionVersion = installedExtension.getVersion();
                 if (testCompatibleVersion(update, requiredId, extensionVersion))
                     continue;
 
@@ -460,7 +460,7 @@ public abstract class CheckUpdatesRunnable implements Runnable {
                 Collection bundles = parser.parse(inStream);
                 
                 CheckForUpdatesPreferences prefs = WebUpdateAddin.getPreferences();
-                Object hiddenMessages = prefs.getHiddenMessages();
+                List<String> hiddenMessages = prefs.getHiddenMessages();
                 if(hiddenMessages == null) hiddenMessages = Collections.emptyList();
                 for (Iterator iBundles = bundles.iterator(); iBundles.hasNext(); ) {
                     UpdateBundle bundle = (UpdateBundle)iBundles.next();
@@ -501,7 +501,7 @@ public abstract class CheckUpdatesRunnable implements Runnable {
                             }
                         }
                         if(thisUpdate.getType() == UpdateInfo.Type.MESSAGE ) {
-                            if(((List)hiddenMessages).contains(thisUpdate.getID())) {
+                            if(hiddenMessages.contains(thisUpdate.getID())) {
                                 continue;
                             }
                         }
@@ -601,8 +601,8 @@ public abstract class CheckUpdatesRunnable implements Runnable {
     // least). Note that by doing this, we place null values before non-null.
     private final Comparator<UpdateInfo> reverseVersionComparator = new java.util.Comparator<UpdateInfo>() {
         public int compare(UpdateInfo o1, UpdateInfo o2) {
-            Version o1Version = ((UpdateInfo)o1).getVersion();
-            Version o2Version = ((UpdateInfo)o2).getVersion();
+            Version o1Version = o1.getVersion();
+            Version o2Version = o2.getVersion();
             if (o1Version == null && o2Version == null) {
                 return 0;
             } else if (o1Version == null) {

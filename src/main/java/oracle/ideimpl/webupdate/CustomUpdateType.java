@@ -42,7 +42,7 @@ public class CustomUpdateType extends HashStructureAdapter{
             MetaClass<UpdateHelper> helperClass = LazyClassAdapter.getInstance(_hash.getHashStructure("helper")).getMetaClass("class");
             if(helperClass != null){
                 try {
-                    updateHelper = (UpdateHelper)helperClass.newInstance();
+                    updateHelper = helperClass.newInstance();
                 } catch (InstantiationException e) {
                     Logger.getLogger("global").log(Level.SEVERE, "Cannot instantiate class for class: " + 
                                                            helperClass.getClassName());

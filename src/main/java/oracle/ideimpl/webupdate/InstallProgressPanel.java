@@ -196,7 +196,7 @@ public class InstallProgressPanel
     }
     
     public void setValueAt(Object value, int row, int column) {
-      Vector rowVector = (Vector)dataVector.elementAt(row);
+      Vector rowVector = dataVector.elementAt(row);
       if (column == 0) { 
         // Writing column 0 or column 3 changes the one shared status slot. Each write fires an
         // update only for the column passed in.
@@ -263,7 +263,7 @@ public class InstallProgressPanel
             return new JLabel(value.toString());
           case 3: 
             if (value instanceof InstallStatus) { 
-              return new JLabel(((InstallStatus)value).toString());
+              return new JLabel(value.toString());
             }
             break;
           case 4: 
