@@ -201,9 +201,9 @@ public abstract class CheckUpdatesRunnable implements Runnable {
         List<UpdateInfo> infos = allAvailableUpdates.get(updateID);
         List<UpdateInfo> updateInfos = new ArrayList<UpdateInfo>();
         if(infos!=null && !infos.isEmpty()) {
-            Iterator iter1 = infos.iterator();
-            while(iter1.hasNext()) {
-                UpdateInfo info = (UpdateInfo)iter1.next();
+            Iterator iInfos = infos.iterator();
+            while(iInfos.hasNext()) {
+                UpdateInfo info = (UpdateInfo)iInfos.next();
                 // The id is changed on the shared UpdateInfo objects as well, so later lookups by
                 // getID see the generic id.
                 info.setID(JAVAFX_GENERIC_UPDATE_ID);
@@ -296,8 +296,7 @@ public abstract class CheckUpdatesRunnable implements Runnable {
                     }
                 }
 
-                boolean found = getInstallableUpdate(thisUpdate, installableUpdates);
-                if (found) {
+                if (resolveRequiredUpdates(thisUpdate, installableUpdates)) {
                     foundSome = true;
                     // Lists are sorted newest first, so the first installable version wins, and
                     // the break skips older versions of the same id.
@@ -313,7 +312,7 @@ public abstract class CheckUpdatesRunnable implements Runnable {
 
     // Resolve the required ids of the update against the installable updates and the
     // installed extensions, bundles and custom components. If it doesn't resolve, return false.
-    private boolean getInstallableUpdate(UpdateInfo update, Map installableUpdates) {
+    private boolean resolveRequiredUpdates(UpdateInfo update, Map installableUpdates) {
         ExtensionRegistry extReg = ExtensionRegistry.getExtensionRegistry();
         // I have to re-calculate the required updates every time, because even if it was
         // stable in the previous cycle, it may not be this time around.
@@ -508,9 +507,9 @@ public abstract class CheckUpdatesRunnable implements Runnable {
                         //filter nightlies
                         if (thisUpdate.getType() != UpdateInfo.Type.MESSAGE && thisUpdate.getVersion().toIntArray().length == 2) {
                           int[] numbers = thisUpdate.getVersion().toIntArray();
-                          int l1 = String.valueOf(numbers[0]).length();
-                          int l2 = String.valueOf(numbers[1]).length();
-                          if (l1 >= 5 && l2 >= 2) {
+                          int majorDigits = String.valueOf(numbers[0]).length();
+                          int minorDigits = String.valueOf(numbers[1]).length();
+                          if (majorDigits >= 5 && minorDigits >= 2) {
                               continue;
                           }
                         }
