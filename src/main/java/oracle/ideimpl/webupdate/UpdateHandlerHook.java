@@ -17,7 +17,7 @@ import oracle.javatools.data.HashStructure;
 public class UpdateHandlerHook extends ExtensionHook
 {
     public static final ElementName ELEMENT =
-        new ElementName("http://xmlns.oracle.com/ide/extension/webupdate", "custom-type-definition"); // NOT LOCALIZABLE
+        new ElementName(CheckMasterListRunnable.NAMESPACE, "custom-type-definition"); // NOT LOCALIZABLE
 
     private static final String CUSTOM_UPDATE_TYPE = "custom-update-type"; // NOT LOCALIZABLE
 
