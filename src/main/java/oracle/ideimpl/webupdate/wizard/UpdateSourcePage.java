@@ -217,33 +217,33 @@ final class UpdateSourcePage extends UpdateWizardPage {
   }
 
   private void resControls() {
-    _lbHint.setText(UpdateArb.getString(110));
+    _lbHint.setText(UpdateArb.getString(UpdateArb.UPDATE_SOURCE_HINT));
     ResourceUtils.resButton(_rbUpdateCenter,
-                            UpdateArb.getString(111));
+                            UpdateArb.getString(UpdateArb.UPDATE_SOURCE_REMOTE));
     ResourceUtils.setComponentName(this, _rbUpdateCenter, "_rbUpdateCenter");
     ResourceUtils.resButton(_proxySettings,
-                            UpdateArb.getString(118));
+                            UpdateArb.getString(UpdateArb.UPDATE_SOURCE_PROXY));
     ResourceUtils.setComponentName(this, _proxySettings, "_proxySettings");
     ResourceUtils.resButton(_btnAddCenter,
-                            UpdateArb.getString(112));
+                            UpdateArb.getString(UpdateArb.UPDATE_SOURCE_ADD));
     ResourceUtils.setComponentName(this, _btnAddCenter, "_btnAddCenter");
     ResourceUtils.resButton(_btnEditCenter,
-                            UpdateArb.getString(114));
+                            UpdateArb.getString(UpdateArb.UPDATE_SOURCE_EDIT));
     ResourceUtils.setComponentName(this, _btnEditCenter, "_btnEditCenter");
     ResourceUtils.resButton(_btnRemoveCenter,
-                            UpdateArb.getString(113));
+                            UpdateArb.getString(UpdateArb.UPDATE_SOURCE_REMOVE));
     ResourceUtils.setComponentName(this, _btnRemoveCenter, "_btnRemoveCenter");
     ResourceUtils.resButton(_rbLocalFile,
-                            UpdateArb.getString(115));
+                            UpdateArb.getString(UpdateArb.UPDATE_SOURCE_LOCAL_FILE));
     ResourceUtils.setComponentName(this, _rbLocalFile, "_rbLocalFile");
     ResourceUtils.resLabel(_lbFileName, _tfLocalFileName,
-                           UpdateArb.getString(116));
+                           UpdateArb.getString(UpdateArb.UPDATE_SOURCE_FILE_NAME));
     ResourceUtils.setComponentName(this, _tfLocalFileName, "_tfLocalFileName");
     ResourceUtils.resButton(_btnBrowse,
-                            UpdateArb.getString(117));
+                            UpdateArb.getString(UpdateArb.UPDATE_SOURCE_BROWSE));
     ResourceUtils.setComponentName(this, _btnBrowse, "_btnBrowse");
     ResourceUtils.resButton(_automaticCheckForUpdatesCheckbox,
-                            UpdateArb.getString(107));
+                            UpdateArb.getString(UpdateArb.AUTOMATICALLY_CHECK_FOR_UPDATES_ON_STARTUP_LABEL));
     ResourceUtils.setComponentName(this, _automaticCheckForUpdatesCheckbox, "_automaticCheckForUpdatesCheckbox");
     _pbUpdates.setIndeterminate(true);
     _tfLocalFileName.setDirectoryOnly(false);
@@ -255,7 +255,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
             urlChooser.addChooseableURLFilter(URLChooser.ALL_FILES_FILTER);
             
             URLFilter allFilesFilter = new WildcardURLFilter("*.zip", 
-                false, UpdateArb.getString(135));
+                false, UpdateArb.getString(UpdateArb.FILTER_BUNDLE));
             urlChooser.addChooseableURLFilter(allFilesFilter);
             urlChooser.setURLFilter(allFilesFilter);
         }
@@ -634,7 +634,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
                 processMasterList(context, l);
                 completeValueChanged();
                 if (!CheckUpdatesRunnable.isAdmin()) {
-                  _lbProgress.setText("<HTML>"+UpdateArb.getString(234)+"</HTML>");
+                  _lbProgress.setText("<HTML>"+UpdateArb.getString(UpdateArb.UPDATE_CENTER_WINDOWS_NON_ADMIN_USER)+"</HTML>");
                 _pbUpdates.setVisible(false);
                 _panProgress.setVisible(true);
                 }
@@ -689,9 +689,9 @@ final class UpdateSourcePage extends UpdateWizardPage {
     mp.setMessageType(4);
 
     if (Util.isInsideOracle())
-      mp.setMessageText(UpdateArb.getString(194));
+      mp.setMessageText(UpdateArb.getString(UpdateArb.WPAD_PROXY_PROMPT_MESSAGE));
     else
-      mp.setMessageText(UpdateArb.getString(193));
+      mp.setMessageText(UpdateArb.getString(UpdateArb.PROXY_PROMPT_MESSAGE));
 
     mp.addMessageComponent(psp);
     HelpUtils.setHelpID(mp, "f1_idewideupdatetimeout_html");
@@ -699,7 +699,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
     // update center dialog
     final JEWTDialog jd =
       JEWTDialog.createDialog(this,
-                              UpdateArb.getString(195),
+                              UpdateArb.getString(UpdateArb.PROXY_PROMPT_TITLE),
                               7);
     jd.setContent(mp);
 
@@ -732,20 +732,20 @@ final class UpdateSourcePage extends UpdateWizardPage {
         return;
       } else {
         displayWarningStatus(t,
-                           UpdateArb.getString(126),
-                           UpdateArb.getString(127),
-                           UpdateArb.getString(124),
-                           UpdateArb.format(125,
+                           UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_FAILED_INLINE),
+                           UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_FAILED_HYPER),
+                           UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_FAILED_TITLE),
+                           UpdateArb.format(UpdateArb.UPDATE_CENTER_SEARCH_FAILED_MESSAGE,
                                             Ide.getProgramShortName()));
       }
     }
     else if (id == _currentMasterListCheckId) {
       // If it failed and it's not the one that's being cancelled, pop up a note
       displayWarningStatus(t,
-                         UpdateArb.getString(130),
-                         UpdateArb.getString(131),
-                         UpdateArb.getString(128),
-                         UpdateArb.format(129,
+                         UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_CANCELLED_INLINE),
+                         UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_CANCELLED_HYPER),
+                         UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_CANCELLED_TITLE),
+                         UpdateArb.format(UpdateArb.UPDATE_CENTER_SEARCH_CANCELLED_MESSAGE,
                                           Ide.getProgramShortName()));
     }
   }
@@ -1086,8 +1086,8 @@ final class UpdateSourcePage extends UpdateWizardPage {
       // Only local file URLs can be opened as a File. A missing URL is rejected the same way.
       if (theURL == null || !"file".equals(theURL.getProtocol())) {
         MessageDialog.error(UpdateSourcePage.this,
-                            UpdateArb.getString(156),
-                            UpdateArb.getString(157), null);
+                            UpdateArb.getString(UpdateArb.LB_BAD_FILENAME),
+                            UpdateArb.getString(UpdateArb.LB_BAD_FILENAME_TITLE), null);
         return false;
       }
 
@@ -1102,8 +1102,8 @@ final class UpdateSourcePage extends UpdateWizardPage {
         // that no "missing dependency" or "downgrade" dialogs are popped.
         if (localBundle.getBundle().getUpdates().size() == 0) {
           MessageDialog.error(UpdateSourcePage.this,
-                              UpdateArb.getString(174),
-                              UpdateArb.getString(173),
+                              UpdateArb.getString(UpdateArb.BUNDLE_NO_UPDATES),
+                              UpdateArb.getString(UpdateArb.BUNDLE_NO_UPDATES_TITLE),
                               null);
           return false;
         }
@@ -1166,14 +1166,14 @@ final class UpdateSourcePage extends UpdateWizardPage {
             if (newVersion.compareTo(currentVersion) < 0) {
               boolean result =
                 MessageDialog.confirm(UpdateSourcePage.this,
-                                      UpdateArb.format(180,
+                                      UpdateArb.format(UpdateArb.BUNDLE_IS_OLD,
                                                        newVersion.toString(),
                                                        update.getName(),
                                                        currentVersion.toString()),
-                                      UpdateArb.getString(179),
+                                      UpdateArb.getString(UpdateArb.BUNDLE_IS_OLD_TITLE),
                                       null, true,
-                                      UpdateArb.getString(181),
-                                      UpdateArb.getString(182));
+                                      UpdateArb.getString(UpdateArb.BUNDLE_IS_OLD_YES),
+                                      UpdateArb.getString(UpdateArb.BUNDLE_IS_OLD_NO));
               if (!result) {
                 return false;
               }
@@ -1184,13 +1184,13 @@ final class UpdateSourcePage extends UpdateWizardPage {
             // you can reinstall.
             boolean result =
               MessageDialog.confirm(UpdateSourcePage.this,
-                                    UpdateArb.format(176,
+                                    UpdateArb.format(UpdateArb.BUNDLE_NOT_REQUIRED,
                                                      newVersion.toString(),
                                                      update.getName()),
-                                    UpdateArb.getString(175),
+                                    UpdateArb.getString(UpdateArb.BUNDLE_NOT_REQUIRED_TITLE),
                                     null, false,
-                                    UpdateArb.getString(177),
-                                    UpdateArb.getString(178));
+                                    UpdateArb.getString(UpdateArb.BUNDLE_NOT_REQUIRED_YES),
+                                    UpdateArb.getString(UpdateArb.BUNDLE_NOT_REQUIRED_NO));
             if (!result) {
               return false;
             }
@@ -1205,7 +1205,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
         }
         MessageDialog.error(UpdateSourcePage.this,
                             nabe.getMessage(),
-                            UpdateArb.getString(154),
+                            UpdateArb.getString(UpdateArb.LB_CANNOT_READ_TITLE),
                             null);
         return false;
       }
@@ -1222,7 +1222,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
   private void logLocalBundleProblems(URL url, Problems problems) {
     LogManager logManager = LogManager.getLogManager();
     LogPage msgPage = logManager.getMsgPage();
-    msgPage.log(UpdateArb.format(206,
+    msgPage.log(UpdateArb.format(UpdateArb.PROBLEMS_LOG,
                                  URLFileSystem.getPlatformPathName(url),
                                  descriptionsAsString(problems)));
   }
@@ -1303,11 +1303,11 @@ final class UpdateSourcePage extends UpdateWizardPage {
       NiceTable table = new NiceTable(model);
       BaseMessageDialog bmd =
         BaseMessageDialog.createMessageDialogImpl(UpdateSourcePage.this,
-                                                  UpdateArb.getString(197),
+                                                  UpdateArb.getString(UpdateArb.MISSING_DEPS_TITLE),
                                                   3);
       JPanel p = new JPanel();
       p.setLayout(new BorderLayout(0, 5));
-      p.add(new JWrappedLabel(UpdateArb.getString(198)),
+      p.add(new JWrappedLabel(UpdateArb.getString(UpdateArb.MISSING_DEPS)),
             BorderLayout.NORTH);
       p.add(new JScrollPane(table), BorderLayout.CENTER);
       bmd.setMessage(p);
@@ -1382,7 +1382,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
                     uh.getCurrentlyInstalledVersion(id).toString();
                 } else {
                   installedVersion =   
-                    UpdateArb.getString(201);
+                    UpdateArb.getString(UpdateArb.INSTALLED);
                 }
               }
             }
@@ -1398,16 +1398,16 @@ final class UpdateSourcePage extends UpdateWizardPage {
           // Uses a min-max range if both bounds are set, otherwise the single bound, and an empty
           // cell if neither is set.
           if (max != null && min != null) {
-            return UpdateArb.format(202,
+            return UpdateArb.format(UpdateArb.MIN_MAX,
                                     min.toString(),
                                     max.toString());
           }
           else if (max != null) {
-            return UpdateArb.format(204,
+            return UpdateArb.format(UpdateArb.MAX,
                                     max.toString());
           }
           else if (min != null) {
-            return UpdateArb.format(203,
+            return UpdateArb.format(UpdateArb.MIN,
                                     min.toString());
           }
           else {
@@ -1415,7 +1415,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
             return "";
           }
         case 2:
-          return installedVersion != null ? installedVersion : UpdateArb.getString(49);
+          return installedVersion != null ? installedVersion : UpdateArb.getString(UpdateArb.NOT_INSTALLED);
         default:
           // Should never happen
           return null;
@@ -1425,11 +1425,11 @@ final class UpdateSourcePage extends UpdateWizardPage {
       public String getColumnName(int col) {
         switch(col) {
         case 0:
-        return UpdateArb.getString(199);
+        return UpdateArb.getString(UpdateArb.EXTENSION);
         case 1:
-        return UpdateArb.getString(200);
+        return UpdateArb.getString(UpdateArb.REQUIRED);
         case 2:
-        return UpdateArb.getString(201);
+        return UpdateArb.getString(UpdateArb.INSTALLED);
         default:
           // Shouldn't happen
           return "";
