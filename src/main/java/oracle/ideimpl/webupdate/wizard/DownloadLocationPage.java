@@ -35,14 +35,14 @@ final class DownloadLocationPage extends UpdateWizardPage {
     // ------------------------------------------------------------------------
     
     private void resControls() {
-        _hintText.setText(UpdateArb.getString(31));
+        _hintText.setText(UpdateArb.getString(UpdateArb.LOCATION_HINT));
         ResourceUtils.resLabel(_lbRadioGroup, _rbAllUsers,
-                               UpdateArb.getString(32));
+                               UpdateArb.getString(UpdateArb.LOCATION_FOR));
         ResourceUtils.resButton(_rbAllUsers,
-                                UpdateArb.getString(33));
+                                UpdateArb.getString(UpdateArb.LOCATION_ALL));
         _rbAllUsers.setSelected(true);
         ResourceUtils.resButton(_rbCurrentUser,
-                                UpdateArb.getString(34));
+                                UpdateArb.getString(UpdateArb.LOCATION_CURRENT));
     }
     
     private void layoutControls() {

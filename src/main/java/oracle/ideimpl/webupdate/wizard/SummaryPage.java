@@ -29,10 +29,10 @@ final class SummaryPage extends UpdateWizardPage
     /**
      * UpdateArb keys of the group headings, in display order.
      */
-    static final int NEW_PATCHES = 97;
-    static final int NEW_INSTALLS = 98;
-    static final int UPGRADED_PATCHES = 99;
-    static final int UPGRADES = 100;
+    static final int NEW_PATCHES = UpdateArb.SUMMARY_NEW_PATCHES;
+    static final int NEW_INSTALLS = UpdateArb.SUMMARY_NEW_EXTENSIONS;
+    static final int UPGRADED_PATCHES = UpdateArb.SUMMARY_UPG_PATCHES;
+    static final int UPGRADES = UpdateArb.SUMMARY_UPG_EXTENSIONS;
 
     SummaryPage()
     {
@@ -45,9 +45,9 @@ final class SummaryPage extends UpdateWizardPage
 
     private void resControls()
     {
-        _caption.setText(UpdateArb.getString(46));
-        _hintText.setText(UpdateArb.getString(217));
-        _finishText.setText(UpdateArb.getString(47));
+        _caption.setText(UpdateArb.getString(UpdateArb.SUMMARY_CAPTION));
+        _hintText.setText(UpdateArb.getString(UpdateArb.SUMMARY_PAGE_HINT_TEXT));
+        _finishText.setText(UpdateArb.getString(UpdateArb.SUMMARY_CLICK_FINISH));
     }
 
     private void layoutControls()
@@ -91,7 +91,7 @@ final class SummaryPage extends UpdateWizardPage
             DefaultMutableTreeNode groupNode = new DefaultMutableTreeNode(UpdateArb.getString(group.getKey()));
             if (group.getValue().isEmpty())
             {
-                groupNode.add(new DefaultMutableTreeNode(UpdateArb.getString(101)));
+                groupNode.add(new DefaultMutableTreeNode(UpdateArb.getString(UpdateArb.SUMMARY_NO_UPDATES)));
             }
             for (UpdateInfo update : group.getValue())
             {
@@ -149,7 +149,7 @@ final class SummaryPage extends UpdateWizardPage
      */
     static String itemText(UpdateInfo update)
     {
-        return UpdateArb.format(96, update.getName(),
+        return UpdateArb.format(UpdateArb.SUMMARY_UPDATE, update.getName(),
                                 update.getVersion() == null ? "" : update.getVersion().toString());
     }
 

@@ -84,7 +84,7 @@ final class UpdateCenterPanel extends JPanel
     {
         while (true)
         {
-            JEWTDialog jd = JEWTDialog.createDialog(parent, UpdateArb.getString(122), 3);
+            JEWTDialog jd = JEWTDialog.createDialog(parent, UpdateArb.getString(UpdateArb.UPDATE_CENTER_TITLE), 3);
             jd.setContent(this);
             jd.setInitialFocus(_tfName);
             try
@@ -158,10 +158,10 @@ final class UpdateCenterPanel extends JPanel
 
     private void resControls()
     {
-        ResourceUtils.resLabel(_lbName, _tfName, UpdateArb.getString(119));
-        ResourceUtils.resLabel(_lbLocation, _tfLocation, UpdateArb.getString(120));
-        ResourceUtils.resButton(_btnBrowse, UpdateArb.getString(121));
-        _lbError.setText(UpdateArb.getString(187));
+        ResourceUtils.resLabel(_lbName, _tfName, UpdateArb.getString(UpdateArb.UPDATE_CENTER_NAME));
+        ResourceUtils.resLabel(_lbLocation, _tfLocation, UpdateArb.getString(UpdateArb.UPDATE_CENTER_URL));
+        ResourceUtils.resButton(_btnBrowse, UpdateArb.getString(UpdateArb.UPDATE_CENTER_BROWSE));
+        _lbError.setText(UpdateArb.getString(UpdateArb.INVALID_CENTER));
     }
 
     private void layoutControls()

@@ -77,10 +77,10 @@ final class UpdateLicensePage
 
   private void resControls()
   {
-    _hintText.setText(UpdateArb.getString(72));
+    _hintText.setText(UpdateArb.getString(UpdateArb.LICENSE_HINT));
     ResourceUtils.resLabel(_title,
-                           _licensePane, UpdateArb.getString(73));
-    ResourceUtils.resButton(_agree, UpdateArb.getString(76));
+                           _licensePane, UpdateArb.getString(UpdateArb.LICENSE_AGREEMENT));
+    ResourceUtils.resButton(_agree, UpdateArb.getString(UpdateArb.LICENSE_AGREE));
   }
 
 
@@ -152,7 +152,7 @@ final class UpdateLicensePage
       try
       {
         // forward direction: display the license text
-        _hintText.setText(UpdateArb.getString(72));
+        _hintText.setText(UpdateArb.getString(UpdateArb.LICENSE_HINT));
         _licenseScroll.setVisible(true);
         _title.setVisible(true);
         _agree.setVisible(true);
@@ -166,9 +166,9 @@ final class UpdateLicensePage
         t.printStackTrace();
         ExceptionDialog.showExceptionDialog(this, t);
         // A NullPointerException has no useful message, so a fixed string is shown in its place.
-        error(UpdateArb.format(190,
+        error(UpdateArb.format(UpdateArb.LICENSE_GENERAL_ERROR,
                            t instanceof NullPointerException
-                             ? UpdateArb.getString(192)
+                             ? UpdateArb.getString(UpdateArb.NPE)
                              : t.getLocalizedMessage()));
         _errorOccurred = true;
       }
@@ -207,7 +207,7 @@ final class UpdateLicensePage
       completeValueChanged();
 
       // Change the state of the label and buttons
-      _hintText.setText(UpdateArb.getString(77));
+      _hintText.setText(UpdateArb.getString(UpdateArb.LICENSE_DONE));
       _licenseScroll.setVisible(false);
       _title.setVisible(false);
       _agree.setVisible(false);
@@ -227,14 +227,14 @@ final class UpdateLicensePage
     if (_updates.size() == 1)
     {
       ResourceUtils.resLabel(_title,
-                             _licensePane, UpdateArb.format(74,
+                             _licensePane, UpdateArb.format(UpdateArb.LICENSE_AGREEMENT_FOR_SINGLE,
                                                             new Object[]{
                                                               update.getName(),
                                                               update.getVersion()}));
     } else
     {
       ResourceUtils.resLabel(_title,
-                             _licensePane, UpdateArb.format(75,
+                             _licensePane, UpdateArb.format(UpdateArb.LICENSE_AGREEMENT_FOR,
                                                             new Object[]{
                                                             update.getName(),
                                                             update.getVersion(),
@@ -285,7 +285,7 @@ final class UpdateLicensePage
         // text and continue
         if ( _licensePane.getText().trim().length() == 0 )
         {
-          error(update, UpdateArb.getString(191));
+          error(update, UpdateArb.getString(UpdateArb.LICENSE_EMPTY_ERROR));
         } else
         {
           _agree.setEnabled(true);
@@ -304,7 +304,7 @@ final class UpdateLicensePage
     final URL url = URLFactory.newURL(updateUrl);
     if (url == null)
     {
-      error(update, UpdateArb.format(79,
+      error(update, UpdateArb.format(UpdateArb.LICENSE_BAD_URL,
                                      updateUrl));
       return;
     }
@@ -330,11 +330,11 @@ final class UpdateLicensePage
         // Any other errors, just output text
         if (responseCode == HttpURLConnection.HTTP_NOT_FOUND)
         {
-          error(update, UpdateArb.format(80,
+          error(update, UpdateArb.format(UpdateArb.LICENSE_UNAVAILABLE,
                                          url));
         } else
         {
-          error(update, UpdateArb.format(81,
+          error(update, UpdateArb.format(UpdateArb.LICENSE_STATUS_CODE,
                                          String.valueOf(responseCode), url));
         }
         return;
@@ -347,7 +347,7 @@ final class UpdateLicensePage
     } catch (IOException ioe)
     {
       // log this for the logging service to capture
-      LOG.warning(UpdateArb.format(78,
+      LOG.warning(UpdateArb.format(UpdateArb.LICENSE_ERROR,
                                               update.getName(), ioe.getMessage()));
       error(update, ioe.getMessage());
       return;
@@ -415,7 +415,7 @@ final class UpdateLicensePage
   {
     if (update != null)
     {
-      _hintText.setText(UpdateArb.format(78,
+      _hintText.setText(UpdateArb.format(UpdateArb.LICENSE_ERROR,
                                               update.getName(), message));
     } else
     {

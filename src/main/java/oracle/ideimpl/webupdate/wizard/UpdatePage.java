@@ -55,7 +55,7 @@ final class UpdatePage
 
   private void resControls()
   {
-    String label = UpdateArb.getString(10);
+    String label = UpdateArb.getString(UpdateArb.UPDATES_HINT);
     // The resource string carries a mnemonic marker; it is stripped from the text and applied as
     // the label's mnemonic key.
     _labelForTreePanel.setText(StringUtils.stripMnemonic(label));

@@ -96,9 +96,9 @@ public final class UpdateWizard {
         // if there are deferred updates, warn the user before continuing
         if ((UpdateManager.getInstance().getDeferredUpdatesFile().exists()) &&
             !MessageDialog.confirm(parent,
-                                   UpdateArb.format(88,
+                                   UpdateArb.format(UpdateArb.YOU_DIDNT_RESTART,
                                                     Ide.getProgramShortName()),
-                                   UpdateArb.getString(87),
+                                   UpdateArb.getString(UpdateArb.YOU_DIDNT_RESTART_TITLE),
                                    null)) {
             return false;
         }
@@ -121,10 +121,10 @@ public final class UpdateWizard {
         // Construct the FSM using the FSMBuilder class
         //
         FSMBuilder fsmBuilder = new FSMBuilder();
-        Step step = new Step(UpdateArb.getString(108),
+        Step step = new Step(UpdateArb.getString(UpdateArb.UPDATE_SOURCE_TITLE),
                              UpdateSourcePage.class,
                              "f1_idewideupdatesource_html");
-        step.setStepLabel(UpdateArb.getString(109));
+        step.setStepLabel(UpdateArb.getString(UpdateArb.UPDATE_SOURCE_LABEL));
 
         // "source" state.  Used for "online updates".
         // States are named giving them a meaningful name out of the context of this
@@ -136,10 +136,10 @@ public final class UpdateWizard {
         fsmBuilder.addStateTrans(TRANS_SOURCE_TO_UPDATES, STATE_UPDATE);
 
         // "update" state
-        step = new Step(UpdateArb.getString(8),
+        step = new Step(UpdateArb.getString(UpdateArb.UPDATES_TITLE),
                         UpdatePage.class,
                         "f1_idewideupdateupdates_html");
-        step.setStepLabel(UpdateArb.getString(9));
+        step.setStepLabel(UpdateArb.getString(UpdateArb.UPDATES_LABEL));
         
         // The third argument is the default next state used when the page does not pick a named
         // transition; it must agree with showDlLoc so that Next skips the location page when it is
@@ -151,7 +151,7 @@ public final class UpdateWizard {
         fsmBuilder.addStateTrans(TRANS_UPDATES_TO_SUMMARY, STATE_SUMMARY);
 
         // "license" state
-        step = new Step(UpdateArb.getString(158),
+        step = new Step(UpdateArb.getString(UpdateArb.LICENSE_TITLE),
                         UpdateLicensePage.class,
                         "f1_idewideupdatelicense_html");
         fsmBuilder.newState(STATE_LICENSE, step, showDlLoc ? STATE_DOWNLOAD_LOCATION : STATE_DOWNLOAD);
@@ -160,7 +160,7 @@ public final class UpdateWizard {
         fsmBuilder.addStateTrans(TRANS_LICENSE_TO_SUMMARY, STATE_SUMMARY);
 
         // "downloadLocation" state
-        step = new Step(UpdateArb.getString(30),
+        step = new Step(UpdateArb.getString(UpdateArb.LOCATION_TITLE),
                         DownloadLocationPage.class,
                         "f1_idewideupdatedownloadlocation_html");
         // The location page always continues to the download page; its only other exit is straight
@@ -169,13 +169,13 @@ public final class UpdateWizard {
         fsmBuilder.addStateTrans(TRANS_DL_LOC_TO_SUMMARY, STATE_SUMMARY);
 
         // "download" state
-        step = new Step(UpdateArb.getString(35),
+        step = new Step(UpdateArb.getString(UpdateArb.DOWNLOAD_TITLE),
                         DownloadPage.class,
                         "f1_idewideupdatedownload_html");
         fsmBuilder.newState(STATE_DOWNLOAD, step, STATE_SUMMARY);
 
         // "summary" final state
-        step = new Step(UpdateArb.getString(45),
+        step = new Step(UpdateArb.getString(UpdateArb.SUMMARY_TITLE),
                         SummaryPage.class,
                         "f1_idewideupdatesummary_html");
         // Summary is the only final state, and every path reaches it, either directly or through
@@ -222,7 +222,7 @@ public final class UpdateWizard {
             _wizard.setDefaultWizardSize(1);
             _wizard.setWelcomePageAdded(false);
             _wizard.setFinishPageAdded(true);
-            _wizard.setWizardTitle(UpdateArb.getString(3));
+            _wizard.setWizardTitle(UpdateArb.getString(UpdateArb.UPDATE_WIZ_NAME));
             _wizard.setShowStepNumber(true);
             _wizard.setLogoImage(new ImageIcon(UpdateWizard.class.getResource("wizard.png")).getImage());
 
