@@ -369,8 +369,7 @@ final class UpdateLicensePage
    */
   public Object getExitTransition()
   {
-    UpdateWizardModel model = getModel(getTraversableContext());
-    UpdatePageConditions state = model.getConditions();
+    UpdatePageConditions state = getModel(getTraversableContext()).getConditions();
     if (state.isSingleUser())
     {
       if (state.isLocal())
@@ -403,7 +402,7 @@ final class UpdateLicensePage
 
   private void error(String message)
   {
-    error((UpdateInfo)null, message);
+    error(null, message);
   }
 
 

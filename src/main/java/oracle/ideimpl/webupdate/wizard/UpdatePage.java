@@ -8,7 +8,6 @@ import javax.swing.JLabel;
 
 import oracle.bali.share.nls.StringUtils;
 import oracle.ide.panels.TraversableContext;
-import oracle.ide.wizard.WizardCallbacks;
 import oracle.ideimpl.webupdate.UpdateArb;
 
 /**
@@ -101,8 +100,7 @@ final class UpdatePage
 
   private void updateExpectedTransition()
   {
-    WizardCallbacks wc = getTraversableContext().getWizardCallbacks();
-    wc.wizardUpdateExpectedTransition(getExitTransition());
+    getTraversableContext().getWizardCallbacks().wizardUpdateExpectedTransition(getExitTransition());
   }
 
 

@@ -58,7 +58,6 @@ import oracle.ide.Ide;
 import oracle.ide.IdeUIManager;
 import oracle.ide.controls.JWrappedLabel;
 import oracle.ide.log.LogManager;
-import oracle.ide.log.LogPage;
 import oracle.ide.net.URLChooser;
 import oracle.ide.net.URLChooserInit;
 import oracle.ide.net.URLFactory;
@@ -482,9 +481,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
 
     // If specific extensions have been requested, the update center
     // list can't be changed.
-    UpdateWizardModel model = getModel(context);
-
-    if (model.hasRequestedExtensions()) {
+    if (getModel(context).hasRequestedExtensions()) {
       _lstUpdateCenters.setEnabled(false);
     }
 
@@ -597,8 +594,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
           // the list fetch.
           try {
             // test with pings
-            ProxyOptions po = ProxyOptions.getProxyOptions();
-            new HttpPing(po, URLFactory.newURL(masterServerURL)).ping();
+            new HttpPing(ProxyOptions.getProxyOptions(), URLFactory.newURL(masterServerURL)).ping();
             
             // continue to fetch the list if successful
             super.run();
@@ -643,8 +639,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
         }
       };
 
-    ProgressMonitor monitor = new ProgressMonitor();
-    _masterListChecker.setMonitor(monitor);
+    _masterListChecker.setMonitor(new ProgressMonitor());
 
     // The id in the thread name matches the check id, which helps tell retries apart.
     Thread t = new Thread(_masterListChecker, "Update Master List Checker " + id);
@@ -808,8 +803,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
         masterServer.setEnabled(masterServer.isSelectedByDefault());
                                 
         // remember whether the enabled state was set because extensions were requested
-        UpdateWizardModel model = getModel(context);
-        masterServer.setEnabledChangedByJDev(model.hasRequestedExtensions());
+        masterServer.setEnabledChangedByJDev(getModel(context).hasRequestedExtensions());
         
         _listModel.addElement(masterServer);
       } else {
@@ -1220,9 +1214,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
   }
 
   private void logLocalBundleProblems(URL url, Problems problems) {
-    LogManager logManager = LogManager.getLogManager();
-    LogPage msgPage = logManager.getMsgPage();
-    msgPage.log(UpdateArb.format(UpdateArb.PROBLEMS_LOG,
+    LogManager.getLogManager().getMsgPage().log(UpdateArb.format(UpdateArb.PROBLEMS_LOG,
                                  URLFileSystem.getPlatformPathName(url),
                                  descriptionsAsString(problems)));
   }
@@ -1482,8 +1474,7 @@ final class UpdateSourcePage extends UpdateWizardPage {
     UpdateCenter selected = (UpdateCenter)_lstUpdateCenters.getSelectedValue();
     // A cancelled edit leaves the list untouched.
     if (UpdateCenterPanel.runEditDialog(this, selected)) {
-      int selIdx = _lstUpdateCenters.getSelectedIndex();
-      _listModel.changed(selIdx);
+      _listModel.changed(_lstUpdateCenters.getSelectedIndex());
     }
   }
 

@@ -165,7 +165,7 @@ final public class UpdateWizardModel {
 
     synchronized public LocalUpdateBundle getLocalBundle() {
          if (_localBundles.size () > 0) {
-             return (LocalUpdateBundle) _localBundles.get (0);
+             return _localBundles.get (0);
          }
          return null;
     }
