@@ -253,10 +253,10 @@ final class UpdateSourcePage extends UpdateWizardPage {
             urlChooser.clearChooseableURLFilters();
             urlChooser.addChooseableURLFilter(URLChooser.ALL_FILES_FILTER);
             
-            URLFilter allFilesFilter = new WildcardURLFilter("*.zip", 
+            URLFilter zipFilter = new WildcardURLFilter("*.zip", 
                 false, UpdateArb.getString(UpdateArb.FILTER_BUNDLE));
-            urlChooser.addChooseableURLFilter(allFilesFilter);
-            urlChooser.setURLFilter(allFilesFilter);
+            urlChooser.addChooseableURLFilter(zipFilter);
+            urlChooser.setURLFilter(zipFilter);
         }
       });
   }

@@ -73,8 +73,8 @@ final public class UpdateWizardModel {
      * Set list of MasterId of extensions requested to be displayed / 
      * installed
      */
-    public void setRequestedExtensionIDs (Collection<String> _extensionIDs) {
-        this._extensionIDs = _extensionIDs;
+    public void setRequestedExtensionIDs (Collection<String> extensionIDs) {
+        _extensionIDs = extensionIDs;
     }
     
     /**
