@@ -62,8 +62,8 @@ final class UpdateInfoPanel
   private void resControls()
   {
     ResourceUtils.resLabel(_descriptionLabel,
-                           _descriptionArea, UpdateArb.getString(141));
-    ResourceUtils.resButton(_creatorUrl, UpdateArb.getString(142));
+                           _descriptionArea, UpdateArb.getString(UpdateArb.UINFO_DESCRIPTION));
+    ResourceUtils.resButton(_creatorUrl, UpdateArb.getString(UpdateArb.UINFO_HOMEPAGE));
   }
 
 
@@ -133,7 +133,7 @@ final class UpdateInfoPanel
   public void setUpdate(final UpdateInfo update)
   {
     // name
-    _updateName.setText(UpdateArb.format(143,
+    _updateName.setText(UpdateArb.format(UpdateArb.UINFO_NAME,
                                           update.getName(),
                                           update.getVersion()));
 
@@ -147,7 +147,7 @@ final class UpdateInfoPanel
     {
       _creatorUrl.setURL(URLFactory.newURL(update.getAuthorURL()));
     }
-    _creatorName.setText(UpdateArb.format(144,
+    _creatorName.setText(UpdateArb.format(UpdateArb.UINFO_CREATOR,
                                           update.getAuthor()));
 
     // install info
@@ -165,7 +165,7 @@ final class UpdateInfoPanel
       // Note that (b) also includes one extension upgrading another extension.
       if (update.isNew())
       {
-        _infoLabel.setText(UpdateArb.getString(146));
+        _infoLabel.setText(UpdateArb.getString(UpdateArb.UINFO_IS_NEW_EXT));
       } else
       {
         // An update that is not new is taken to match an installed extension with the same ID; the
@@ -173,13 +173,13 @@ final class UpdateInfoPanel
         final Extension currentExtension = ExtensionRegistry.getExtensionRegistry().
                                                findExtension(update.getID());
         _infoLabel.setText(UpdateArb.format(
-          147,
+          UpdateArb.UINFO_IS_UPGRADE,
           currentExtension.getName(),
           currentExtension.getVersion()));
       }
     } else
     {
-      _infoLabel.setText(UpdateArb.getString(145));
+      _infoLabel.setText(UpdateArb.getString(UpdateArb.UINFO_IS_PATCH));
     }
 
     // description: normalize the whitespace
@@ -204,11 +204,11 @@ final class UpdateInfoPanel
   {
     // create dialog
     final JEWTDialog jd = JEWTDialog.createDialog(parent,
-                                      UpdateArb.format(148,
+                                      UpdateArb.format(UpdateArb.UINFO_TITLE,
                                                        update.getName()),
                                       1);
     jd.setContent(this);
-    jd.setOKButtonText(UpdateArb.getString(149));
+    jd.setOKButtonText(UpdateArb.getString(UpdateArb.UINFO_CLOSE));
     jd.setInitialFocus(_descriptionArea);
 
     // first time here, so create the UI
