@@ -150,7 +150,7 @@ public class UpdatesPanel extends JPanel {
           if (info.getType() == UpdateInfo.Type.MESSAGE) {
             return " ";
           } else if (info.getSourceCenter() != null) {
-            return UpdateArb.format(184,
+            return UpdateArb.format(UpdateArb.PROVIDED_BY_CENTER,
                                     info.getSourceCenter().getName());
           } else {
             return "Local Update";
@@ -170,7 +170,7 @@ public class UpdatesPanel extends JPanel {
         if (item.getUpdate().getType() == UpdateInfo.Type.MESSAGE) {
           return ((UpdateCenterMessage)item.getUpdate()).getLinkText();
         }
-        return UpdateArb.getString(127);
+        return UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_FAILED_HYPER);
       }
 
       @Override
@@ -186,13 +186,13 @@ public class UpdatesPanel extends JPanel {
       public Icon getIndicator(Object o) {
         UpdateItem updateItem = (UpdateItem) o;
         if (updateItem.getUpdate().getType() == UpdateInfo.Type.PATCH) {
-          return UpdateArb.getIcon(196);
+          return UpdateArb.getIcon(UpdateArb.PATCH_IMAGE);
         } else if (updateItem.getUpdate().getType() == UpdateInfo.Type.MESSAGE) {
           // Messages get the info icon before the isNew test, so new messages never show the
           // new-item icon.
           return OracleIcons.getIcon("info.png"); //NON-NLS
         } else if (updateItem.getUpdate().isNew()) {
-          return UpdateArb.getIcon(140);
+          return UpdateArb.getIcon(UpdateArb.EXTENSION_ICON);
         }
         return OracleIcons.getIcon("update2.png"); //NON-NLS
       }
@@ -265,18 +265,18 @@ public class UpdatesPanel extends JPanel {
   }
 
   private void resControls() {
-    _statusLink.setText(UpdateArb.getString(127));
+    _statusLink.setText(UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_FAILED_HYPER));
 
     ResourceUtils.resLabel(_updatesLabel, _updatesList,
-                           UpdateArb.getString(12));
+                           UpdateArb.getString(UpdateArb.UPDATES_AVAILABLE));
     ResourceUtils.resButton(_onlyUpgrades,
-                            UpdateArb.getString(13));
+                            UpdateArb.getString(UpdateArb.UPDATES_SHOW_NEW));
     ResourceUtils.resButton(_progressStop,
-                            UpdateArb.getString(14));
+                            UpdateArb.getString(UpdateArb.UPDATES_STOP));
     ResourceUtils.resButton(_selectAllButton,
-                            UpdateArb.getString(19));
+                            UpdateArb.getString(UpdateArb.UPDATES_SELECT_ALL));
     ResourceUtils.resButton(_deselectAllButton,
-                            UpdateArb.getString(20));
+                            UpdateArb.getString(UpdateArb.UPDATES_DESELECT_ALL));
   }
 
   private void layoutControls() {
@@ -370,7 +370,7 @@ public class UpdatesPanel extends JPanel {
 
     if (updates.isEmpty()) {
       showStatusMessage(OracleIcons.getIcon("warning.png"),
-                        UpdateArb.getString(18));
+                        UpdateArb.getString(UpdateArb.UPDATES_NONE));
       return;
     }
 
@@ -486,7 +486,7 @@ public class UpdatesPanel extends JPanel {
                 public void run() {
                   showStatusMessage
                     (OracleIcons.getIcon("error.png"), //NON-NLS
-                     UpdateArb.format(151,
+                     UpdateArb.format(UpdateArb.CHECK_CENTER_FAILED,
                                       center.getName()),
                      t);
                 }
@@ -631,11 +631,11 @@ public class UpdatesPanel extends JPanel {
     // FileNotFoundException is an IOException, so it must be tested before IOException to get its
     // own message.
     if (t instanceof SAXParseException) {
-      return new KnownExceptionAction(t, message, UpdateArb.getString(187));
+      return new KnownExceptionAction(t, message, UpdateArb.getString(UpdateArb.INVALID_CENTER));
     } else if (t instanceof FileNotFoundException) {
-      return new KnownExceptionAction(t, message, UpdateArb.getString(188));
+      return new KnownExceptionAction(t, message, UpdateArb.getString(UpdateArb.NO_CENTER_FILE));
     } else if (t instanceof IOException) {
-      return new KnownExceptionAction(t, message, UpdateArb.getString(189));
+      return new KnownExceptionAction(t, message, UpdateArb.getString(UpdateArb.NO_CONNECT));
     } else {
       return new UnknownExceptionAction(t, message);
     }
@@ -658,7 +658,7 @@ public class UpdatesPanel extends JPanel {
     public void actionPerformed(ActionEvent ae) {
       MessageDialog.error(UpdatesPanel.this,
                           _baseMessage + "\n" + _detailMessage,
-                          UpdateArb.getString(1), null);
+                          UpdateArb.getString(UpdateArb.UPDATE_CENTER_ERROR), null);
     }
   }
 
@@ -679,7 +679,7 @@ public class UpdatesPanel extends JPanel {
       ExceptionDialog.showExceptionDialog(UpdatesPanel.this,
                                           _exception,
                                           _message,
-                                          UpdateArb.getString(1),
+                                          UpdateArb.getString(UpdateArb.UPDATE_CENTER_ERROR),
                                           null);
     }
   }
@@ -796,10 +796,10 @@ public class UpdatesPanel extends JPanel {
         // User wants to de-select an item that another depends on.
         // Show them a warning
         boolean ok =
-          MessageDialog.confirm(this, UpdateArb.format(53,
+          MessageDialog.confirm(this, UpdateArb.format(UpdateArb.REALLY_DONT_INSTALL,
                                                        updateInfo.getName(),
                                                        ListUtil.join(deps, "\n")),
-                                UpdateArb.getString(52), null);
+                                UpdateArb.getString(UpdateArb.REALLY_DONT_INSTALL_TITLE), null);
         // On cancel the item is checked again, and the bundle step below then spreads that checked
         // state.
         if (!ok) {
