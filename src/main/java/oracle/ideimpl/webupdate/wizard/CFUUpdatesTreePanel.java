@@ -144,15 +144,15 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
                                         } else {
                                             _progressPanel.setVisible(false);
                                             MessageDialog.information(CFUUpdatesTreePanel.this,
-                                                                      UpdateArb.getString(215),
-                                                                      UpdateArb.getString(216),
+                                                                      UpdateArb.getString(UpdateArb.EXTENSIONS_NOT_INSTALLED_DESCRIPTION),
+                                                                      UpdateArb.getString(UpdateArb.NO_EXTENSIONS_INSTALLED_TITLE),
                                                                       null);
                                         }
                                     } //try
                                     catch (Exception e) {
                                         e.printStackTrace();
                                         showStatusMessage(OracleIcons.getIcon("error.png"),
-                                                          UpdateArb.getString(1), e);
+                                                          UpdateArb.getString(UpdateArb.UPDATE_CENTER_ERROR), e);
                                     } //catch
                                     finally {
                                         // Runs in finally so that the page becomes completable
@@ -171,7 +171,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
                                         // Stopping also counts as a finished check.
                                         _checkedForUpdates = true;
                                         showStatusMessage(OracleIcons.getIcon("warning.png"),
-                                                          UpdateArb.getString(214));
+                                                          UpdateArb.getString(UpdateArb.CHECK_FOR_UPDATES_STOPPED));
                                         completeValueChanged();
                                     } //run
                                 });
@@ -188,7 +188,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
                         EventQueue.invokeLater(new Runnable() {
                                     public void run() {
                                         showStatusMessage(OracleIcons.getIcon("error.png"),
-                                                          UpdateArb.format(151,
+                                                          UpdateArb.format(UpdateArb.CHECK_CENTER_FAILED,
                                                                            center.getName()),
                                                           t);
                                     } //run
@@ -321,8 +321,8 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
     /**
      * Returns null when the model has no requested extensions. Otherwise it returns the subset of
      * updates whose IDs were requested, which may be empty. A single requested ID takes priority
-     * over the ID list. IDs with no matching update are only logged: message 212 if the extension
-     * is already installed, 213 if not.
+     * over the ID list. IDs with no matching update are only logged: EXTENSION_ALREADY_INSTALLED if
+     * the extension is already installed, EXTENSION_NOT_FOUND_TRY_CFU if not.
      */
     private Collection<UpdateInfo> getRequestedExtensionIds(UpdateWizardModel model,
                                                             Collection<UpdateInfo> updates) {
@@ -352,10 +352,10 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
                     Extension extension =
                         registry.findExtension(extensionID);
                     if (extension != null) {
-                        LOG.info(UpdateArb.format(212,
+                        LOG.info(UpdateArb.format(UpdateArb.EXTENSION_ALREADY_INSTALLED,
                                                      extensionID));
                     } else {
-                        LOG.info(UpdateArb.format(213,
+                        LOG.info(UpdateArb.format(UpdateArb.EXTENSION_NOT_FOUND_TRY_CFU,
                                                      extensionID));
                     }
                 }
@@ -373,7 +373,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
         // the warning being shown.
         if (updates.isEmpty()) {
             showStatusMessage(OracleIcons.getIcon("warning.png"),
-                              UpdateArb.getString(18));
+                              UpdateArb.getString(UpdateArb.UPDATES_NONE));
         }
         super.populateUpdates(updates, selectAll);
     }
@@ -414,7 +414,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
         gbc.weightx = 0.0;
         gbc.insets = new Insets(0, 0, 0, 0);
         _progressPanel.add(_progressStop, gbc);
-        ResourceUtils.resButton(_progressStop, UpdateArb.getString(14));
+        ResourceUtils.resButton(_progressStop, UpdateArb.getString(UpdateArb.UPDATES_STOP));
         ResourceUtils.setComponentName(this, _progressStop,
                                        "_progressStop"); // NOTRANS
 
@@ -439,7 +439,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
     protected JComponent getSearchPanelRightComponent() {
         _onlyUpgrades.setSelected(false);
         ResourceUtils.resButton(_onlyUpgrades,
-                                UpdateArb.getString(13));
+                                UpdateArb.getString(UpdateArb.UPDATES_SHOW_NEW));
         ResourceUtils.setComponentName(this, _onlyUpgrades,
                                        "_onlyUpgrades"); // NOTRANS
         return _onlyUpgrades;
@@ -481,11 +481,11 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
             }
             if (deps.size() > 0) {
                 boolean ok =
-                    MessageDialog.confirm(this, UpdateArb.format(53,
+                    MessageDialog.confirm(this, UpdateArb.format(UpdateArb.REALLY_DONT_INSTALL,
                                                                  updateInfo.getName(),
                                                                  ListUtil.join(deps,
                                                                                "\n")),
-                                          UpdateArb.getString(52),
+                                          UpdateArb.getString(UpdateArb.REALLY_DONT_INSTALL_TITLE),
                                           null);
                 if (!ok) {
                     item.setSelected(true); // revert
@@ -510,11 +510,11 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
             }
             if (!bundles.isEmpty() && item.isSelected()) {
                 MessageDialog.information(this,
-                                          UpdateArb.format(221,
+                                          UpdateArb.format(UpdateArb.INFO_MULTI_UPDATE_BUNDLE,
                                                            updateInfo.getName(),
                                                            ListUtil.join(bundles,
                                                                          "\n")),
-                                          UpdateArb.getString(220),
+                                          UpdateArb.getString(UpdateArb.INFO_MULTI_UPDATE_BUNDLE_TITLE),
                                           null);
             }
         }
@@ -562,7 +562,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
         _progressBar.setVisible(false);        
         _progressStop.setVisible(false);
         _statusLink.setVisible(t != null);
-        _statusLink.setText(UpdateArb.getString(127));
+        _statusLink.setText(UpdateArb.getString(UpdateArb.UPDATE_CENTER_SEARCH_FAILED_HYPER));
         _progressBarStatus.setIcon(icon);
         _progressBarStatus.setText(message);
         _progressBarStatus.setVisible(true);
@@ -584,13 +584,13 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
     private ActionListener createStatusLinkListener(Throwable t, String message) {
         if (t instanceof SAXParseException) {
             return new KnownExceptionAction(t, message, 
-                                            UpdateArb.getString(187));
+                                            UpdateArb.getString(UpdateArb.INVALID_CENTER));
         } else if (t instanceof FileNotFoundException) {
             return new KnownExceptionAction(t, message, 
-                                            UpdateArb.getString(188));
+                                            UpdateArb.getString(UpdateArb.NO_CENTER_FILE));
         } else if (t instanceof IOException) {
             return new KnownExceptionAction(t, message, 
-                                            UpdateArb.getString(189));
+                                            UpdateArb.getString(UpdateArb.NO_CONNECT));
         } else {
             return new UnknownExceptionAction(t, message);
         }
@@ -614,7 +614,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
         @Override
         public void actionPerformed(ActionEvent ae) {
             MessageDialog.error(CFUUpdatesTreePanel.this, _baseMessage + "\n" + _detailMessage, //NOTRANS
-                                UpdateArb.getString(1),
+                                UpdateArb.getString(UpdateArb.UPDATE_CENTER_ERROR),
                                 null);
         }
     }
@@ -635,7 +635,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
         public void actionPerformed(ActionEvent ae) {
             ExceptionDialog.showExceptionDialog(CFUUpdatesTreePanel.this, _exception,
                                                 _message,
-                                                UpdateArb.getString(1),
+                                                UpdateArb.getString(UpdateArb.UPDATE_CENTER_ERROR),
                                                 null);
         }
     }
