@@ -283,7 +283,7 @@ public abstract class UpdatesTreePanel extends JPanel {
 
 		StringBuilder b = new StringBuilder();
 		b.append("<p>");
-		b.append(UpdateArb.getString(218));
+		b.append(UpdateArb.getString(UpdateArb.JAVA_DESKTOP_NOT_SUPPORTED_ON_THIS_PLATFORM_PLEASE_COPY_LINK_AND_PASTE_INTO_BROWSER));
 		b.append("</p>");
 		b.append("<br>");
 		b.append("<p>");
@@ -293,7 +293,7 @@ public abstract class UpdatesTreePanel extends JPanel {
 		editor.setText(html(b.toString()));
 		editor.setOpaque(false);
 
-		BaseMessageDialog dialog = BaseMessageDialog.createMessageDialogImpl(this, UpdateArb.getString(219), 2);
+		BaseMessageDialog dialog = BaseMessageDialog.createMessageDialogImpl(this, UpdateArb.getString(UpdateArb.LINK_NOT_SUPPORTED_TITLE), 2);
 		dialog.setMessage(editor);
 
 		boolean ok = dialog.runDialog();
@@ -1318,24 +1318,24 @@ public abstract class UpdatesTreePanel extends JPanel {
 		StringBuilder b = new StringBuilder();
 		b.append("<p>");
 		b.append("<b>");
-		b.append(UpdateArb.format(install ? 22 : 26, targetBundle));
+		b.append(UpdateArb.format(install ? UpdateArb.UPDATES_CID_FIRST : UpdateArb.UPDATES_CID_FIRST_UNINSTALL, targetBundle));
 		b.append("</b>");
 		b.append("</p>");
 
 		b.append("<p>");
 		b.append("<b>");
-		b.append(UpdateArb.getString(install ? 23 : 27));
+		b.append(UpdateArb.getString(install ? UpdateArb.UPDATES_CID_SECOND : UpdateArb.UPDATES_CID_SECOND_UNINSTALL));
 		b.append("</b>");
 		b.append("</p>");
 
 		b.append("<br>");
 
 		b.append("<p>");
-		b.append(UpdateArb.format(24, targetBundle));
+		b.append(UpdateArb.format(UpdateArb.UPDATES_CID_THIRD, targetBundle));
 		b.append("</p>");
 		b.append("<br>");
 		b.append("<p>");
-		b.append(UpdateArb.getString(install ? 25 : 28));
+		b.append(UpdateArb.getString(install ? UpdateArb.UPDATES_CID_FOURTH : UpdateArb.UPDATES_CID_FOURTH_UNINSTALL));
 		b.append("</p>");
 		editor.setText(html(b.toString()));
 
@@ -1350,7 +1350,7 @@ public abstract class UpdatesTreePanel extends JPanel {
 		listPanel.add(scrollPane, BorderLayout.CENTER);
 
 		BaseMessageDialog dialog = BaseMessageDialog.createMessageDialogImpl(this,
-				UpdateArb.getString(install ? 21 : 29), 4);
+				UpdateArb.getString(install ? UpdateArb.UPDATES_CONFIRM_INSTALL_DEPENDENCIES_TITLE : UpdateArb.UPDATES_CONFIRM_UNINSTALL_DEPENDENCIES_TITLE), 4);
 		dialog.setMessage(listPanel);
 
 		boolean ok = dialog.runDialog();
