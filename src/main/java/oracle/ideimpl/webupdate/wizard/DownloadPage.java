@@ -54,9 +54,9 @@ final class DownloadPage extends UpdateWizardPage
 
     private void resControls()
     {
-        _hintText.setText(UpdateArb.getString(36));
-        _lbTitle.setText(UpdateArb.getString(37));
-        ResourceUtils.resButton(_btnStop, UpdateArb.getString(40));
+        _hintText.setText(UpdateArb.getString(UpdateArb.DOWNLOAD_HINT));
+        _lbTitle.setText(UpdateArb.getString(UpdateArb.DOWNLOAD_PROGRESS));
+        ResourceUtils.resButton(_btnStop, UpdateArb.getString(UpdateArb.DOWNLOAD_STOP));
     }
 
     private void layoutControls()
@@ -158,7 +158,7 @@ final class DownloadPage extends UpdateWizardPage
     private void startDownload(UpdateWizardModel model)
     {
         stopDownload();
-        _hintText.setText(UpdateArb.getString(36));
+        _hintText.setText(UpdateArb.getString(UpdateArb.DOWNLOAD_HINT));
         _errorText.setText("");
         _lbMessage.setText("");
         _progress.setValue(0);
@@ -236,7 +236,8 @@ final class DownloadPage extends UpdateWizardPage
     }
 
     /**
-     * Shows how the download ended: done, stopped (41) or failed (42 with the detail).
+     * Shows how the download ended: done, stopped (DOWNLOAD_STOPPED) or failed (DOWNLOAD_ERROR with
+     * the detail).
      */
     private void downloadFinished(Download download)
     {
@@ -251,11 +252,11 @@ final class DownloadPage extends UpdateWizardPage
             _lbMessage.setText("");
             if (download.getError() != null)
             {
-                _errorText.setText(UpdateArb.format(42, download.getError()));
+                _errorText.setText(UpdateArb.format(UpdateArb.DOWNLOAD_ERROR, download.getError()));
             }
             else
             {
-                _errorText.setText(UpdateArb.getString(41));
+                _errorText.setText(UpdateArb.getString(UpdateArb.DOWNLOAD_STOPPED));
             }
         }
         completeValueChanged();
@@ -307,13 +308,13 @@ final class DownloadPage extends UpdateWizardPage
             {
                 return null;
             }
-            detail = local.getBundle().getUpdates().isEmpty() ? UpdateArb.getString(174) : result.toString();
+            detail = local.getBundle().getUpdates().isEmpty() ? UpdateArb.getString(UpdateArb.BUNDLE_NO_UPDATES) : result.toString();
         }
         catch (InvalidLocalBundleException e)
         {
             detail = e.problems() == null ? e.getMessage() : e.getMessage() + "\n" + e.problems();
         }
-        return UpdateArb.format(95, bundle.getDownloadUrl()) + "\n" + detail;
+        return UpdateArb.format(UpdateArb.ERROR_CANT_DOWNLOAD_UPDATE, bundle.getDownloadUrl()) + "\n" + detail;
     }
 
     /**
@@ -381,11 +382,11 @@ final class DownloadPage extends UpdateWizardPage
                 }
                 catch (IOException e)
                 {
-                    _error = UpdateArb.format(57, name, e.toString());
+                    _error = UpdateArb.format(UpdateArb.ERROR_DOWNLOADING, name, e.toString());
                 }
                 catch (RuntimeException e)
                 {
-                    _error = UpdateArb.format(58, name, e.toString());
+                    _error = UpdateArb.format(UpdateArb.ERROR_UNEXPECTED, name, e.toString());
                 }
             }
             if (_error == null && !isStopped())
@@ -413,9 +414,9 @@ final class DownloadPage extends UpdateWizardPage
         {
             if (bundle.getDownloadUrl() == null)
             {
-                return UpdateArb.format(56, name);
+                return UpdateArb.format(UpdateArb.ERROR_NO_FILES, name);
             }
-            message(UpdateArb.format(66, name));
+            message(UpdateArb.format(UpdateArb.PROGRESS_DOWNLOAD_CONNECTING, name));
             File file = BundleDownloader.download(bundle, new BundleDownloader.Progress()
             {
                 private boolean _connected;
@@ -425,7 +426,7 @@ final class DownloadPage extends UpdateWizardPage
                     if (!_connected)
                     {
                         _connected = true;
-                        message(UpdateArb.format(67, name, String.valueOf(index + 1), String.valueOf(count)));
+                        message(UpdateArb.format(UpdateArb.PROGRESS_DOWNLOAD, name, String.valueOf(index + 1), String.valueOf(count)));
                     }
                     long part = total > 0 ? Math.min(100 * read / total, 100) : 0;
                     Download.this.progress((int)((100 * index + part) / count));
@@ -437,7 +438,7 @@ final class DownloadPage extends UpdateWizardPage
                 return null;
             }
             _files.put(bundle, file);
-            message(UpdateArb.format(68, name));
+            message(UpdateArb.format(UpdateArb.PROGRESS_INSTALL, name));
             progress(100 * (index + 1) / count);
             return checkBundle(bundle, file);
         }
