@@ -128,8 +128,8 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
                                 public void run() {
                                     try {
                                         Collection<UpdateInfo> requestedExtensions =
-                                            getRequestedExtensionIds(model,
-                                                                     updates);
+                                            getRequestedUpdates(model,
+                                                                updates);
 
                                         // A null result means no specific extensions were
                                         // requested, so all updates are shown unselected. A
@@ -324,8 +324,8 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
      * over the ID list. IDs with no matching update are only logged: EXTENSION_ALREADY_INSTALLED if
      * the extension is already installed, EXTENSION_NOT_FOUND_TRY_CFU if not.
      */
-    private Collection<UpdateInfo> getRequestedExtensionIds(UpdateWizardModel model,
-                                                            Collection<UpdateInfo> updates) {
+    private Collection<UpdateInfo> getRequestedUpdates(UpdateWizardModel model,
+                                                       Collection<UpdateInfo> updates) {
         Collection<UpdateInfo> requestedUpdates = null;
         if (model.hasRequestedExtensions()) {
             requestedUpdates = new HashSet<>();
