@@ -302,9 +302,7 @@ abstract class CFUUpdatesTreePanel extends UpdatesTreePanel {
             // The monitor has to be set before the thread starts, so that progress callbacks are
             // in place from the first step.
             checkRunnable.setMonitor(monitor);
-            Thread t =
-                new Thread(checkRunnable, "Check for updates"); // NOTRANS
-            t.start();
+            new Thread(checkRunnable, "Check for updates").start(); // NOTRANS
         } else {
             _progressPanel.setVisible(false);
             LocalUpdateBundle localBundle = model.getLocalBundle();

@@ -296,8 +296,7 @@ public abstract class UpdatesTreePanel extends JPanel {
 		BaseMessageDialog dialog = BaseMessageDialog.createMessageDialogImpl(this, UpdateArb.getString(UpdateArb.LINK_NOT_SUPPORTED_TITLE), 2);
 		dialog.setMessage(editor);
 
-		boolean ok = dialog.runDialog();
-		return ok;
+		return dialog.runDialog();
 	}
 
 	private void configureBundlesTree() {
@@ -1353,8 +1352,7 @@ public abstract class UpdatesTreePanel extends JPanel {
 				UpdateArb.getString(install ? UpdateArb.UPDATES_CONFIRM_INSTALL_DEPENDENCIES_TITLE : UpdateArb.UPDATES_CONFIRM_UNINSTALL_DEPENDENCIES_TITLE), 4);
 		dialog.setMessage(listPanel);
 
-		boolean ok = dialog.runDialog();
-		return ok;
+		return dialog.runDialog();
 	}
 
 	/**
