@@ -732,7 +732,7 @@ public class UpdatesPanel extends JPanel {
     ArrayList selectedUpdates = new ArrayList();
     
     for (int i = 0; i < _allListModel.getSize(); i++) {
-      UpdateItem item = (UpdateItem) _allListModel.getElementAt(i);
+      UpdateItem item = _allListModel.getElementAt(i);
       if (item.isSelected()) {
         selectedUpdates.add(item.getUpdate());
       }
@@ -785,7 +785,7 @@ public class UpdatesPanel extends JPanel {
       // list this item as a dependency, present a warning.
       List<String> deps = new ArrayList<String>();
       for (int i = 0; i < _allListModel.getSize(); i++) {
-        UpdateItem otherItem = (UpdateItem)_allListModel.getElementAt(i);
+        UpdateItem otherItem = _allListModel.getElementAt(i);
         if (otherItem.isSelected() &&
             otherItem.getUpdate().getRequiredUpdates().contains(updateInfo)) {
           deps.add(otherItem.getUpdate().getName());
