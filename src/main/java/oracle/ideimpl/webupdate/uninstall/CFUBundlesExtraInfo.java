@@ -26,17 +26,17 @@ public class CFUBundlesExtraInfo {
         update.setCustomType(tokens[2]);
       }
       update.setVersion(new Version(tokens[3]));
-      update.setName(tokens[4].replaceAll("&comma&", ","));
+      update.setName(unescapeCommas(tokens[4]));
       UpdateCategory cat = new UpdateCategory(tokens[5]);
-      cat.setCategory(tokens[6].replaceAll("&comma&", ","));
+      cat.setCategory(unescapeCommas(tokens[6]));
       update.setCategory(cat);
       // Undoes the escaping in extrasToString, restoring newlines and commas in that order.
       update.setDescription(tokens[7].replaceAll("&newline&", "\n").
         replaceAll("&comma&",","));
-      update.setAuthor(tokens[8].replaceAll("&comma&", ","));
+      update.setAuthor(unescapeCommas(tokens[8]));
       update.setAuthorURL(tokens[9]);
        bundle = new UpdateBundle();
-      bundle.setName(tokens[10].replaceAll("&comma&", ","));
+      bundle.setName(unescapeCommas(tokens[10]));
       update.setBundle(bundle);
       // Every token after the bundle name is taken as a required update id, added with no version
       // info.
@@ -73,23 +73,23 @@ public class CFUBundlesExtraInfo {
     buf.append(',');
     buf.append(update.getVersion());
     buf.append(',');
-    buf.append(String.valueOf(update.getName()).replaceAll(",", "&comma&"));
+    buf.append(escapeCommas(update.getName()));
     buf.append(',');
     addCategoryInfo(buf, update);
     // Commas are escaped before newlines. For "a,b\nc" this gives "a&comma&b&newline&c", one field
     // on one line.
     buf.append(update.getDescription().replaceAll(",", "&comma&").replaceAll("\\n", "&newline&")); // allows us to separate commas from newlines from commas within a description
     buf.append(',');
-    buf.append(String.valueOf(update.getAuthor()).replaceAll(",", "&comma&"));
+    buf.append(escapeCommas(update.getAuthor()));
     buf.append(',');
     buf.append(update.getAuthorURL());
     buf.append(',');
     // With no bundle the display name is written instead, so the bundle name field is never
     // skipped.
     if (update.getBundle() != null) {
-      buf.append(String.valueOf(update.getBundle().getName()).replaceAll(",", "&comma&"));
+      buf.append(escapeCommas(update.getBundle().getName()));
     } else {
-      buf.append(String.valueOf(update.getName()).replaceAll(",", "&comma&"));
+      buf.append(escapeCommas(update.getName()));
     }
 
     Iterator i = update.getRequiredIds().iterator();
@@ -116,7 +116,18 @@ public class CFUBundlesExtraInfo {
 
      buf.append(categoryID == null ? "" : categoryID);
     buf.append(',');
-    buf.append(categoryName == null ? "Other" : categoryName.replaceAll(",", "&comma&"));
+    buf.append(categoryName == null ? "Other" : escapeCommas(categoryName));
     buf.append(',');
+  }
+
+  /**
+   * Escapes the commas of a text field, so the field stays in place on the comma-separated line.
+   */
+  private static String escapeCommas(Object text) {
+    return String.valueOf(text).replaceAll(",", "&comma&");
+  }
+
+  private static String unescapeCommas(String text) {
+    return text.replaceAll("&comma&", ",");
   }
 }
